@@ -1,0 +1,17 @@
+package com.zenledor.apiv3.network
+
+import com.zenledor.SpikeExceptions
+import com.zenledor.apiv3.network.endpoints.ProviderIntegrationInitUrlResponse
+import retrofit2.Response
+
+/** Calls the API and throws a ZenleDorException when an unsuccessful Response comes back. */
+internal suspend inline fun getProviderIntegrationUrlCall(implementation: ZenleDorV3Implementation, uuid: String, customerId: String?, provider: String): ProviderIntegrationInitUrlResponse {
+  val response = implementation.apiService.getProviderIntegrationUrl(uuid, customerId, provider)
+  // Widened to Any so the Response check compiles for any declared return type.
+  val result: Any = response
+  if (result is Response<*> && !result.isSuccessful()) {
+    // string() consumes and closes the error body.
+    throw SpikeExceptions.ZenleDorException.createFromResponse(result.code(), result.errorBody()?.string() ?: "")
+  }
+  return response
+}

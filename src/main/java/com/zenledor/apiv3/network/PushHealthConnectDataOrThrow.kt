@@ -1,0 +1,36 @@
+package com.zenledor.apiv3.network
+
+import com.zenledor.SpikeExceptions
+import com.zenledor.apiv3.network.endpoints.PushQuantitySamplesRequest
+import retrofit2.Response
+
+/**
+ * Push Health Connect quantity samples with error handling
+ * @param data The samples data to push
+ * @param useFallbackIfOutsideHistoryWindow Whether to use fallback if outside history window
+ * @return Response from the API
+ * @throws ZenleDorException if the request fails
+ */
+internal suspend fun ZenleDorV3Implementation.pushHealthConnectDataOrThrow(
+        data: PushQuantitySamplesRequest,
+        useFallbackIfOutsideHistoryWindow: Boolean
+): Response<Unit> {
+    val response =
+            apiService.pushHealthConnectData(
+                    data = data,
+                    useFallbackIfOutsideHistoryWindow = useFallbackIfOutsideHistoryWindow
+            )
+
+    // Retrofit counts only 2xx codes as successful, so every other status becomes a
+    // ZenleDorException instead of a returned response.
+    if (!response.isSuccessful) {
+        // The error body is read once here; a missing body is passed on as an empty string.
+        throw SpikeExceptions.ZenleDorException.createFromResponse(
+                statusCode = response.code(),
+                errorBody = response.errorBody()?.string() ?: ""
+        )
+    }
+
+    // Reached only for a 2xx response.
+    return response
+}
