@@ -67,11 +67,11 @@ class BackgroundDataPusher(private val context: Context) {
             // Push statistics
             config.statisticsTypes?.let { statisticsTypes ->
                 dataPusher.pushSamplesAndStatistics(
-                    requestedStatisticsTypes = statisticsTypes,
-                    requestedSampleTypes = emptySet(),
-                    from = startDate,
-                    to = endDate,
-                    isBackground = true
+                    statisticsTypes = statisticsTypes,
+                    metricTypes = emptySet(),
+                    startDate = startDate,
+                    endDate = endDate,
+                    isBackgroundDelivery = true
                 )
             }
         } catch (e: Exception) {
@@ -89,11 +89,11 @@ class BackgroundDataPusher(private val context: Context) {
             // Push metrics
             config.metricTypes?.let { metricTypes ->
                 dataPusher.pushSamplesAndStatistics(
-                    requestedStatisticsTypes = emptySet(),
-                    requestedSampleTypes = metricTypes,
-                    from = startDate,
-                    to = endDate,
-                    isBackground = true
+                    statisticsTypes = emptySet(),
+                    metricTypes = metricTypes,
+                    startDate = startDate,
+                    endDate = endDate,
+                    isBackgroundDelivery = true
                 )
             }
         } catch (e: Exception) {
@@ -110,10 +110,10 @@ class BackgroundDataPusher(private val context: Context) {
             // Push activities
             config.activityConfigs?.forEach { activityConfig ->
                 dataPusher.pushActivitiesAndMindfulness(
-                    activityConfig = activityConfig,
-                    from = startDate,
-                    to = endDate,
-                    isBackground = true
+                    config = activityConfig,
+                    startDate = startDate,
+                    endDate = endDate,
+                    isBackgroundDelivery = true
                 )
             }
         } catch (e: Exception) {
@@ -128,10 +128,10 @@ class BackgroundDataPusher(private val context: Context) {
             // Push sleeps
             config.sleepConfigs?.forEach { sleepConfig ->
                 dataPusher.pushSleeps(
-                    sleepConfig = sleepConfig,
-                    from = startDate,
-                    to = endDate,
-                    isBackground = true
+                    config = sleepConfig,
+                    startDate = startDate,
+                    endDate = endDate,
+                    isBackgroundDelivery = true
                 )
             }
         } catch (e: Exception) {
@@ -147,10 +147,10 @@ class BackgroundDataPusher(private val context: Context) {
             config.nutritionalFields?.let { nutritionalFields ->
                 if (nutritionalFields.isNotEmpty()) {
                     dataPusher.pushNutritionData(
-                        from = startDate,
-                        to = endDate,
-                        requestedNutritionFields = nutritionalFields,
-                        isBackground = true
+                        startDate = startDate,
+                        endDate = endDate,
+                        nutritionalFields = nutritionalFields,
+                        isBackgroundDelivery = true
                     )
                 }
             }

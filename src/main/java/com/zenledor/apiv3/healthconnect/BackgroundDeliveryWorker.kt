@@ -13,8 +13,6 @@ class BackgroundDeliveryWorker(
     workerParams: WorkerParameters,
 ) : CoroutineWorker(context, workerParams) {
 
-    companion object
-
     /**
      * Only timeouts and unresolved hosts lead to retry. Any other exception ends the run as
      * failure, so a new retryable error type must be caught above the generic Exception.

@@ -8,7 +8,7 @@ import com.zenledor.apiv3.datamodels.SleepConfig
 import com.zenledor.apiv3.datamodels.StatisticsType
 import java.time.Instant
 
-class HealthConnectBackfillProvider(
+internal class HealthConnectBackfillProvider(
     private val pusher: HealthConnectDataPusher,
 ) : BackfillOrchestrator.BackfillProvider {
 

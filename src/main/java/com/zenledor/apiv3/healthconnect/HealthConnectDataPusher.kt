@@ -12,6 +12,7 @@ import com.zenledor.apiv3.datamodels.NutritionalField
 import com.zenledor.apiv3.datamodels.SleepConfig
 import com.zenledor.apiv3.datamodels.StatisticsType
 import com.zenledor.apiv3.datamodels.utils.SPAggregationResultGroupedByDurationUtils
+import com.zenledor.apiv3.datamodels.utils.aggregateMetricMapping
 import com.zenledor.apiv3.datamodels.utils.healthConnectAggregationMetrics
 import com.zenledor.apiv3.datamodels.utils.healthConnectMainRecordTypes
 import com.zenledor.apiv3.datamodels.utils.healthConnectRecordTypes
@@ -39,7 +40,7 @@ import kotlin.reflect.KClass
  * JSON-style request or as an SPAndroidPush protobuf. A missing permission for a single type is
  * logged and that type is skipped.
  */
-class HealthConnectDataPusher(
+internal class HealthConnectDataPusher(
     private val api: ZenleDorV3,
     private val healthConnectManager: HealthConnectManagerV3
 ) {
@@ -49,8 +50,8 @@ class HealthConnectDataPusher(
     ): List<SleepSessionRecord> {
         val filter = HealthConnectRecordFilter(
             type = SleepSessionRecord::class,
-            startDate = startDate,
-            endDate = endDate
+            start = startDate,
+            end = endDate
         )
         // SecurityException is not caught here. A missing permission for sleep sessions propagates
         // out of the push functions that call this.
@@ -66,9 +67,9 @@ class HealthConnectDataPusher(
         // that metric and the rest are still returned.
         return metrics.flatMap { metric ->
             val filter = HealthConnectAggregationFilter(
-                metrics = setOf(metric),
-                startDate = startDate,
-                endDate = endDate,
+                aggregateMetrics = setOf(metric),
+                start = startDate,
+                end = endDate,
             )
 
             try {
@@ -77,8 +78,8 @@ class HealthConnectDataPusher(
                 healthConnectManager.fetchAggregations(filter).mapNotNull {
                     if (it.result.contains(metric))
                         AggregationResultGroupedByDurationWrapper(
-                            result = it,
-                            metric = metric
+                            aggregationResultGroupedByDuration = it,
+                            aggregateMetric = metric
                         )
                     else
                         null
@@ -102,17 +103,17 @@ class HealthConnectDataPusher(
             // element with an empty aggregations list and its predicate.
             return metrics.mapNotNull { metric ->
                 val filter = HealthConnectAggregationFilter(
-                    metrics = setOf(metric),
-                    startDate = startDate,
-                    endDate = endDate,
+                    aggregateMetrics = setOf(metric),
+                    start = startDate,
+                    end = endDate,
                 )
 
                 try {
                     val aggregationWrappers = healthConnectManager.fetchAggregations(filter).mapNotNull {
                         if (it.result.contains(metric))
                             AggregationResultGroupedByDurationWrapper(
-                                result = it,
-                                metric = metric
+                                aggregationResultGroupedByDuration = it,
+                                aggregateMetric = metric
                             )
                         else
                             null
@@ -120,8 +121,8 @@ class HealthConnectDataPusher(
                     // The predicate is the single-metric filter used for the read, so each element
                     // carries its own metric and the date range.
                     AggregationsWithPredicate(
-                        predicate = filter,
-                        aggregations = aggregationWrappers
+                        filter = filter,
+                        rows = aggregationWrappers
                     )
                 } catch (e: SecurityException) {
                     LogV3.w(
@@ -170,8 +171,8 @@ class HealthConnectDataPusher(
         for (recordType in recordTypes) {
             val filter = HealthConnectRecordFilter(
                 type = recordType,
-                startDate = startDate,
-                endDate = endDate
+                start = startDate,
+                end = endDate
             )
 
             try {
@@ -245,8 +246,8 @@ class HealthConnectDataPusher(
     ): List<ExerciseSessionRecord> {
         val filter = HealthConnectRecordFilter(
             type = ExerciseSessionRecord::class,
-            startDate = startDate,
-            endDate = endDate
+            start = startDate,
+            end = endDate
         )
 
         // SecurityException is not caught here, so a missing exercise permission aborts the whole
@@ -261,9 +262,9 @@ class HealthConnectDataPusher(
         val associatedRecords: MutableList<Record> = mutableListOf()
         // If includeMetricTypes is null, the activity is returned with an empty associated list
         // and no further reads are made.
-        val recordTypes = config.includeMetricTypes?.healthConnectRecordTypes(includeZones = false) ?: return ActivityWithAdditionalData(
+        val recordTypes = config.includeMetricTypes?.healthConnectRecordTypes(includeEnhanced = false) ?: return ActivityWithAdditionalData(
             activity = record,
-            associatedRecords = associatedRecords
+            recordsOther = associatedRecords
         )
 
         for (recordType in recordTypes) {
@@ -271,9 +272,9 @@ class HealthConnectDataPusher(
             // times, are attached.
             val filter = HealthConnectRecordFilter(
                 type = recordType,
-                startDate = record.startTime,
-                endDate = record.endTime,
-                origin = record.metadata.dataOrigin
+                start = record.startTime,
+                end = record.endTime,
+                dataOrigin = record.metadata.dataOrigin
             )
             try {
                 val records = healthConnectManager.fetchRecords(filter)
@@ -288,7 +289,7 @@ class HealthConnectDataPusher(
 
         return ActivityWithAdditionalData(
             activity = record,
-            associatedRecords = associatedRecords,
+            recordsOther = associatedRecords,
         )
     }
 
@@ -299,9 +300,9 @@ class HealthConnectDataPusher(
         val associatedRecords: MutableSet<Record> = mutableSetOf()
         // If includeMetricTypes is null, the session is returned with an empty associated set. A
         // set is used here, while activities use a list.
-        val recordTypes = config.includeMetricTypes?.healthConnectRecordTypes(includeZones = false) ?: return RecordWithAssociated(
+        val recordTypes = config.includeMetricTypes?.healthConnectRecordTypes(includeEnhanced = false) ?: return RecordWithAssociated(
             record = record,
-            records = associatedRecords
+            associated = associatedRecords
         )
 
         for (recordType in recordTypes) {
@@ -309,9 +310,9 @@ class HealthConnectDataPusher(
             // end times, are attached.
             val filter = HealthConnectRecordFilter(
                 type = recordType,
-                startDate = record.startTime,
-                endDate = record.endTime,
-                origin = record.metadata.dataOrigin
+                start = record.startTime,
+                end = record.endTime,
+                dataOrigin = record.metadata.dataOrigin
             )
             try {
                 val records = healthConnectManager.fetchRecords(filter)
@@ -326,7 +327,7 @@ class HealthConnectDataPusher(
 
         return RecordWithAssociated(
             record = record,
-            records = associatedRecords
+            associated = associatedRecords
         )
     }
 
@@ -346,9 +347,9 @@ class HealthConnectDataPusher(
         }
 
         val request = PushQuantitySamplesRequest(
-            from = startDate,
-            to = endDate,
-            samples = listOf(),
+            startDate = startDate,
+            endDate = endDate,
+            records = listOf(),
             aggregations = listOf(),
             activities = activities
         )
@@ -365,7 +366,7 @@ class HealthConnectDataPusher(
         val includeMetricTypes = config.includeMetricTypes ?: setOf()
         val mainRecordTypes = config.healthConnectMainRecordTypes()
         // Included types are fetched next to the main ones so the providers can see both groups.
-        val recordTypes = mainRecordTypes + includeMetricTypes.healthConnectRecordTypes(includeZones = false)
+        val recordTypes = mainRecordTypes + includeMetricTypes.healthConnectRecordTypes(includeEnhanced = false)
 
         val additionalProviders = listOf(
             WorkoutAssociationProvider(includeMetricTypes),
@@ -409,9 +410,9 @@ class HealthConnectDataPusher(
         }
 
         val request = PushQuantitySamplesRequest(
-            from = startDate,
-            to = endDate,
-            samples = sleeps,
+            startDate = startDate,
+            endDate = endDate,
+            records = sleeps,
             aggregations = listOf(),
             activities = listOf()
         )
@@ -429,7 +430,7 @@ class HealthConnectDataPusher(
         val mainRecordTypes: Set<KClass<out Record>> = setOf(SleepSessionRecord::class)
         // Included types are fetched only so SleepAssociationProvider can see them. Only
         // SleepSessionRecord entries are pushed.
-        val recordTypes = mainRecordTypes + includeMetricTypes.healthConnectRecordTypes(includeZones = false)
+        val recordTypes = mainRecordTypes + includeMetricTypes.healthConnectRecordTypes(includeEnhanced = false)
 
         val additionalProviders = listOf(
             SleepAssociationProvider(includeMetricTypes),
@@ -460,14 +461,14 @@ class HealthConnectDataPusher(
         isBackgroundDelivery: Boolean = false
     ) {
         val recordTypes = metricTypes.healthConnectRecordTypes(
-            includeZones = true,
+            includeEnhanced = true,
         )
         val samples = getLatestSamplesFromHealthConnect(recordTypes)
 
         val request = PushQuantitySamplesRequest(
-            from = Instant.now(),
-            to = Instant.now(),
-            samples = samples,
+            startDate = Instant.now(),
+            endDate = Instant.now(),
+            records = samples,
             aggregations = listOf(),
             activities = listOf()
         )
@@ -480,13 +481,13 @@ class HealthConnectDataPusher(
         isBackgroundDelivery: Boolean = false
     ) {
         val mainRecordTypes = metricTypes.healthConnectRecordTypes(
-            includeZones = true,
+            includeEnhanced = true,
         )
         val allSamples = getLatestSamplesFromHealthConnectByType(mainRecordTypes)
 
         // The read uses the set built with zones included, but only types in the set without zones
         // are pushed. Types added only by zones are read and then dropped.
-        val requiredRecordTypes = metricTypes.healthConnectRecordTypes(includeZones = false)
+        val requiredRecordTypes = metricTypes.healthConnectRecordTypes(includeEnhanced = false)
 
         val samples = allSamples.filterKeys { type -> type in requiredRecordTypes }
         val recordsPush = SPAndroidRecordUtils.prepareBuckets(samples)
@@ -536,7 +537,7 @@ class HealthConnectDataPusher(
         isBackgroundDelivery: Boolean = false
     ) {
         val recordTypes = metricTypes.healthConnectRecordTypes(
-            includeZones = true
+            includeEnhanced = true
         )
         // Samples come back flattened. The aggregations below are read separately, one request per
         // metric.
@@ -557,9 +558,9 @@ class HealthConnectDataPusher(
         )
 
         val request = PushQuantitySamplesRequest(
-            from = startDate,
-            to = endDate,
-            samples = samples,
+            startDate = startDate,
+            endDate = endDate,
+            records = samples,
             aggregations = aggregations,
             activities = listOf(),
         )
@@ -574,7 +575,7 @@ class HealthConnectDataPusher(
         isBackgroundDelivery: Boolean = false
     ) {
         val recordTypes = statisticsTypes.healthConnectRecordTypes(
-            includeZones = true
+            includeEnhanced = true
         )
         val samples = getSamplesFromHealthConnect(
             recordTypes,
@@ -593,9 +594,9 @@ class HealthConnectDataPusher(
         )
 
         val request = PushQuantitySamplesRequest(
-            from = startDate,
-            to = endDate,
-            samples = samples,
+            startDate = startDate,
+            endDate = endDate,
+            records = samples,
             aggregations = aggregations,
             activities = listOf(),
         )
@@ -610,9 +611,9 @@ class HealthConnectDataPusher(
         endDate: Instant,
         isBackgroundDelivery: Boolean = false
     ) {
-        val recordTypes = statisticsTypes.healthConnectRecordTypes(includeZones = true) +
+        val recordTypes = statisticsTypes.healthConnectRecordTypes(includeEnhanced = true) +
                 metricTypes.healthConnectRecordTypes(
-                    includeZones = true
+                    includeEnhanced = true
                 )
 
         val allSamples = getSamplesFromHealthConnectByType(
@@ -624,18 +625,19 @@ class HealthConnectDataPusher(
             )
         )
 
-        // Types that come only from includeZones = true are read for
+        // Types that come only from includeEnhanced = true are read for
         // GFitExerciseAssociationProvider but are filtered out before bucketing.
-        val requiredRecordTypes = statisticsTypes.healthConnectRecordTypes(includeZones = false) +
-                metricTypes.healthConnectRecordTypes(includeZones = false)
+        val requiredRecordTypes = statisticsTypes.healthConnectRecordTypes(includeEnhanced = false) +
+                metricTypes.healthConnectRecordTypes(includeEnhanced = false)
 
         val samples = allSamples.filterKeys { type -> type in requiredRecordTypes }
         val recordsPush = SPAndroidRecordUtils.prepareBuckets(samples)
 
         // Metrics are merged into one set, so a metric named by both a statistics type and a
-        // metric type is read once.
-        val aggregationMetrics = statisticsTypes.healthConnectAggregationMetrics() +
-                metricTypes.healthConnectAggregationMetrics()
+        // metric type is read once. Metrics with no SPAggregateMetric (speed, elevation gained,
+        // floors, nutrition energy) have no place in the protobuf push and are not read for it.
+        val aggregationMetrics = (statisticsTypes.healthConnectAggregationMetrics() +
+                metricTypes.healthConnectAggregationMetrics()).filterTo(mutableSetOf()) { it in aggregateMetricMapping }
         val aggregations = getAggregationsFromHealthConnect(
             aggregationMetrics,
             startDate,

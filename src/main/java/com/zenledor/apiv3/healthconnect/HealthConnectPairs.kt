@@ -1,5 +1,3 @@
-@file:JvmName("HealthConnectDataPusherKt")
-
 package com.zenledor.apiv3.healthconnect
 
 /**

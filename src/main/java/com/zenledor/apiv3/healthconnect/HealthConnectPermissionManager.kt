@@ -12,7 +12,7 @@ import com.zenledor.apiv3.datamodels.StatisticsType
  * Keeps permission and feature queries behind one type, so HealthConnectManagerV3 depends only on
  * this interface.
  */
-internal interface HealthConnectPermissionManager {
+interface HealthConnectPermissionManager {
 
     fun getRequestPermissionResultContract(): ActivityResultContract<Set<String>, Set<String>>
     /**

@@ -66,7 +66,7 @@ class SPAndroidRecordUtils {
                     // A type with no entry in recordCollectionTypes is logged and skipped rather
                     // than thrown, so one unmapped type never stops the others.
                     null -> {
-                        LogV3.e("SPRecordsGroupUtils", "Unknown Record type found: ${obfuscationSafeName(recordType)}! Skipping this type.")
+                        LogV3.e("SPRecordsGroupUtils", "Unknown Record type found: ${recordType.obfuscationSafeName()}! Skipping this type.")
                     }
                 }
             }
@@ -119,7 +119,7 @@ class SPAndroidRecordUtils {
                         )
                     }
                     null -> {
-                        LogV3.e("SPRecordsGroupUtils", "Unknown Record type found: ${obfuscationSafeName(recordType)}! Skipping this type.")
+                        LogV3.e("SPRecordsGroupUtils", "Unknown Record type found: ${recordType.obfuscationSafeName()}! Skipping this type.")
                     }
                 }
             }

@@ -52,7 +52,7 @@ abstract class SPBaseRecordCollectionUtils<T : HKRecordData, C : MessageLite, B 
             typeGroup.forEach { (_, data) -> addRecordToCollection(sampleBuilder, data, startMillis) }
             // build() is typed as MessageLite, so this cast assumes the subclass's builder B
             // always produces its collection type C.
-            val recordBuilder = SPAndroidRecord.newBuilder().toRecord(sampleBuilder.build() as C)
+            val recordBuilder = toRecord(SPAndroidRecord.newBuilder(), sampleBuilder.build() as C)
             // Only the first record's associated list is attached. The group id is made from the
             // associated ids, so the other members are expected to carry the same set.
             addAssociatedRecords(first, recordBuilder)
@@ -85,7 +85,7 @@ abstract class SPBaseRecordCollectionUtils<T : HKRecordData, C : MessageLite, B 
                 val first = bucket.first()
                 val builder = createCollectionBuilder(groupId, windowMillis, first.second)
                 bucket.forEach { (_, data) -> addRecordToCollection(builder, data, windowMillis) }
-                val recordBuilder = SPAndroidRecord.newBuilder().toRecord(builder.build() as C)
+                val recordBuilder = toRecord(SPAndroidRecord.newBuilder(), builder.build() as C)
                 addAssociatedRecords(first, recordBuilder)
                 result += recordBuilder.build()
             }
@@ -100,7 +100,7 @@ abstract class SPBaseRecordCollectionUtils<T : HKRecordData, C : MessageLite, B 
     abstract fun toSpRecord(record: RecordWithAssociated): T?
     abstract fun createCollectionBuilder(groupId: String, windowMillis: Long, data: T): B
     abstract fun addRecordToCollection(builder: B, data: T, windowMillis: Long)
-    abstract fun SPAndroidRecord.Builder.toRecord(message: C): SPAndroidRecord.Builder
+    abstract fun toRecord(builder: SPAndroidRecord.Builder, message: C): SPAndroidRecord.Builder
 
     companion object {
         /**

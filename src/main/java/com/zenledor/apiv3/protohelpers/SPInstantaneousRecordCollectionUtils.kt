@@ -20,7 +20,7 @@ import com.zenledor.apiv3.SPInstantaneousRecordCollection
 import com.zenledor.apiv3.SPInstantaneousRecordType
 import com.zenledor.apiv3.network.endpoints.RecordWithAssociated
 import com.zenledor.apiv3.protohelpers.converters.data.HKInstantaneousRecordData
-import com.zenledor.apiv3.protohelpers.converters.instantaneous.getHkInstantaneousRecordData
+import com.zenledor.apiv3.protohelpers.converters.instantaneous.hkInstantaneousRecordData
 import com.zenledor.obfuscated.hashing.Sha256Hasher
 
 /**
@@ -35,13 +35,13 @@ class SPInstantaneousRecordCollectionUtils :
     ) {
         collectionBuilder.apply {
             // Offsets are stored relative to the collection's time group
-            addTimeOffsets(record.startTime.toEpochMilli() - timeGroup)
+            addTimeOffsets((record.startTime.toEpochMilli() - timeGroup).toDouble())
             // Offsets and quantities are appended together, so entry i of each belongs to the same
             // record.
             addQuantities(record.value)
             // A record without an enum value adds nothing here, so this list has one entry per
             // record that has one, not one per offset.
-            record.enumValue?.let { addEnumValues(it.toInt()) }
+            record.enumValue?.let { addEnumValues(it.toDouble()) }
         }
     }
 
@@ -68,9 +68,10 @@ class SPInstantaneousRecordCollectionUtils :
         }
     }
 
-    override fun SPAndroidRecord.Builder.toRecord(
+    override fun toRecord(
+        builder: SPAndroidRecord.Builder,
         collection: SPInstantaneousRecordCollection,
-    ): SPAndroidRecord.Builder = when (collection.recordType) {
+    ): SPAndroidRecord.Builder = with(builder) { when (collection.recordType) {
         SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_BASAL_METABOLIC_RATE -> setBasalMetabolicRate(
             collection
         )
@@ -114,26 +115,26 @@ class SPInstantaneousRecordCollectionUtils :
                 collection,
             )
         }
-    }
+    } }
 
     /**
      * Returns null for any Health Connect record type not listed here, after reporting it.
      */
-    override fun RecordWithAssociated.toSpRecord(): HKInstantaneousRecordData? =
+    override fun toSpRecord(record: RecordWithAssociated): HKInstantaneousRecordData? = with(record) {
         when (this.record) {
-            is BasalBodyTemperatureRecord -> this.record.getHkInstantaneousRecordData()
-            is BasalMetabolicRateRecord -> this.record.getHkInstantaneousRecordData()
-            is BloodGlucoseRecord -> this.record.getHkInstantaneousRecordData()
-            is BodyTemperatureRecord -> this.record.getHkInstantaneousRecordData()
-            is BodyFatRecord -> this.record.getHkInstantaneousRecordData()
-            is BoneMassRecord -> this.record.getHkInstantaneousRecordData()
-            is HeightRecord -> this.record.getHkInstantaneousRecordData()
-            is OxygenSaturationRecord -> this.record.getHkInstantaneousRecordData()
-            is RespiratoryRateRecord -> this.record.getHkInstantaneousRecordData()
-            is RestingHeartRateRecord -> this.record.getHkInstantaneousRecordData()
-            is HeartRateVariabilityRmssdRecord -> this.record.getHkInstantaneousRecordData()
-            is Vo2MaxRecord -> this.record.getHkInstantaneousRecordData()
-            is WeightRecord -> this.record.getHkInstantaneousRecordData()
+            is BasalBodyTemperatureRecord -> this.record.hkInstantaneousRecordData
+            is BasalMetabolicRateRecord -> this.record.hkInstantaneousRecordData
+            is BloodGlucoseRecord -> this.record.hkInstantaneousRecordData
+            is BodyTemperatureRecord -> this.record.hkInstantaneousRecordData
+            is BodyFatRecord -> this.record.hkInstantaneousRecordData
+            is BoneMassRecord -> this.record.hkInstantaneousRecordData
+            is HeightRecord -> this.record.hkInstantaneousRecordData
+            is OxygenSaturationRecord -> this.record.hkInstantaneousRecordData
+            is RespiratoryRateRecord -> this.record.hkInstantaneousRecordData
+            is RestingHeartRateRecord -> this.record.hkInstantaneousRecordData
+            is HeartRateVariabilityRmssdRecord -> this.record.hkInstantaneousRecordData
+            is Vo2MaxRecord -> this.record.hkInstantaneousRecordData
+            is WeightRecord -> this.record.hkInstantaneousRecordData
             else -> {
                 handleUnknownRecordType(
                     "SPInstantaneousRecordCollectionUtils",
@@ -142,6 +143,7 @@ class SPInstantaneousRecordCollectionUtils :
                 null
             }
         }
+    }
 
     companion object
 }

@@ -14,8 +14,7 @@ import com.zenledor.apiv3.SPIntervalRecordCollection
 import com.zenledor.apiv3.SPIntervalRecordType
 import com.zenledor.apiv3.network.endpoints.RecordWithAssociated
 import com.zenledor.apiv3.protohelpers.converters.data.HKIntervalRecordData
-import com.zenledor.apiv3.protohelpers.converters.data.HKRecordData
-import com.zenledor.apiv3.protohelpers.converters.interval.getHkIntervalRecordData
+import com.zenledor.apiv3.protohelpers.converters.interval.hkIntervalRecordData
 import com.zenledor.obfuscated.hashing.Sha256Hasher
 
 /**
@@ -27,32 +26,32 @@ internal class SPIntervalRecordCollectionUtils :
 
     companion object
 
-    override fun toSpRecord(record: RecordWithAssociated): HKRecordData? =
+    override fun toSpRecord(record: RecordWithAssociated): HKIntervalRecordData? =
         when (record.record) {
             is ActiveCaloriesBurnedRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             is DistanceRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             is ElevationGainedRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             is FloorsClimbedRecord ->
-                            record.record.getHkIntervalRecordData()
+                            record.record.hkIntervalRecordData
 
             is MindfulnessSessionRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             is StepsRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             is TotalCaloriesBurnedRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             else -> {
                 // Unsupported record types are reported and yield null instead of data.
-                handleUnknownRecordType(this::class.simpleName, record.record)
+                handleUnknownRecordType(this::class.simpleName ?: "SPIntervalRecordCollectionUtils", record.record)
                 null
             }
         }
@@ -82,7 +81,7 @@ internal class SPIntervalRecordCollectionUtils :
             // Start offsets are in milliseconds relative to startTime. A record starting at 5300
             // ms with startTime 5000 stores 300, and one starting earlier would store a negative
             // value. The three lists grow together, so index i in each refers to the same record.
-            addStartTimeOffsets(record.startTime.toEpochMilli() - startTime)
+            addStartTimeOffsets((record.startTime.toEpochMilli() - startTime).toDouble())
             addDurations(record.duration)
             addQuantities(record.value)
         }
@@ -120,7 +119,7 @@ internal class SPIntervalRecordCollectionUtils :
 
             else -> {
                 // For an unrecognised type, the builder is returned without a record set on it.
-                handleUnknownRecordType(this@SPIntervalRecordCollectionUtils::class.simpleName, collection)
+                handleUnknownRecordType(this@SPIntervalRecordCollectionUtils::class.simpleName ?: "SPIntervalRecordCollectionUtils", collection)
                 recordBuilder
             }
         }

@@ -10,7 +10,7 @@ import com.zenledor.apiv3.SPSeriesRecordType
 import com.zenledor.apiv3.SPSeriesRecordValues
 import com.zenledor.apiv3.network.endpoints.RecordWithAssociated
 import com.zenledor.apiv3.protohelpers.converters.data.HKSeriesRecordData
-import com.zenledor.apiv3.protohelpers.converters.series.getHkSeriesRecordData
+import com.zenledor.apiv3.protohelpers.converters.series.hkSeriesRecordData
 import com.zenledor.obfuscated.hashing.Sha256Hasher
 
 class SPSeriesRecordCollectionUtils : SPBaseRecordCollectionUtils<HKSeriesRecordData, SPSeriesRecordCollection, SPSeriesRecordCollection.Builder>() {
@@ -24,7 +24,7 @@ class SPSeriesRecordCollectionUtils : SPBaseRecordCollectionUtils<HKSeriesRecord
 		// + 5000 gets 5000.
 		builder
 			.addStartTimeOffsets(
-				data.startTime.toEpochMilli() - startMillis
+				(data.startTime.toEpochMilli() - startMillis).toDouble()
 			)
 			.addDurations(data.duration)
 			.addSamples(
@@ -89,11 +89,11 @@ class SPSeriesRecordCollectionUtils : SPBaseRecordCollectionUtils<HKSeriesRecord
 
 	override fun toSpRecord(record: RecordWithAssociated): HKSeriesRecordData? = when (record.record) {
 		is HeartRateRecord -> {
-			record.record.getHkSeriesRecordData()
+			record.record.hkSeriesRecordData
 		}
 
 		is SpeedRecord -> {
-			record.record.getHkSeriesRecordData()
+			record.record.hkSeriesRecordData
 		}
 
 		else -> {

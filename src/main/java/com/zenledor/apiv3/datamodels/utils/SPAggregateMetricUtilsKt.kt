@@ -65,8 +65,8 @@ val aggregateMetricMapping: Map<
 /**
  * Converts a Health Connect aggregation value to a Double in fixed units: Length to meters, Energy
  * to kilocalories, Power to watts, Mass to grams, and Velocity to meters per second. Long counts
- * are widened, so values above 2^53 lose precision. Any other type, including Int or Double, is
- * not matched.
+ * are widened, so values above 2^53 lose precision; a Double (floors) passes as it is. Any other
+ * type, including Int, is not matched.
  */
 fun aggregationResultValue(value: Any?): Double? {
     return when (value) {
@@ -75,6 +75,7 @@ fun aggregationResultValue(value: Any?): Double? {
         null -> null
         is Length -> value.inMeters
         is Long -> value.toDouble()
+        is Double -> value
         is Energy -> value.inKilocalories
         is Power -> value.inWatts
         is Mass -> value.inGrams

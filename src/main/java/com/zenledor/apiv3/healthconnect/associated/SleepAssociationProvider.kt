@@ -23,12 +23,11 @@ internal data class SleepAssociationProvider(
     ): Boolean {
         if (includeMetricTypes == null) return false
 
-        // Either side may hold the sleep session, so both orders are checked. A null result from
-        // healthConnectRecordTypes counts as not suitable.
+        // Either side may hold the sleep session, so both orders are checked.
         if (classLeft == SleepSessionRecord::class &&
-            healthConnectRecordTypes(includeMetricTypes, false)?.contains(classRight) == true) return true
+            includeMetricTypes.healthConnectRecordTypes(false).contains(classRight)) return true
         if (classRight == SleepSessionRecord::class &&
-            healthConnectRecordTypes(includeMetricTypes, false)?.contains(classLeft) == true) return true
+            includeMetricTypes.healthConnectRecordTypes(false).contains(classLeft)) return true
         return false
     }
 
@@ -40,8 +39,8 @@ internal data class SleepAssociationProvider(
      * with every right entry.
      */
     override fun associate(
-        left: List<RecordWithAssociated<out Record>>,
-        right: List<RecordWithAssociated<out Record>>
+        left: List<RecordWithAssociated>,
+        right: List<RecordWithAssociated>
     ) {
         // Attaches every record whose time range overlaps a sleep session to that session
         for (a in left) {

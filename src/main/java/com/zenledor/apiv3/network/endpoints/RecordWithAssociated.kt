@@ -9,5 +9,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RecordWithAssociated(
     val record: Record,
-    var associated: Set<Record>?
+    var associated: MutableSet<Record>?
 )

@@ -6,7 +6,7 @@ import com.zenledor.obfuscated.hashing.Sha256Hasher
 import java.time.Instant
 import java.time.ZoneOffset
 
-internal data class HKInstantaneousRecordData(
+data class HKInstantaneousRecordData(
     val type: SPInstantaneousRecordType,
     override val startTime: Instant,
     override val startZoneOffset: ZoneOffset?,

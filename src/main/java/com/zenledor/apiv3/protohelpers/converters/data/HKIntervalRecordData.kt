@@ -6,7 +6,7 @@ import com.zenledor.obfuscated.hashing.Sha256Hasher
 import java.time.Instant
 import java.time.ZoneOffset
 
-internal data class HKIntervalRecordData(
+data class HKIntervalRecordData(
     val type: SPIntervalRecordType,
     override val startTime: Instant,
     val endTime: Instant,

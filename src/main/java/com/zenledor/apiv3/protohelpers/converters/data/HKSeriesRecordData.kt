@@ -6,7 +6,7 @@ import com.zenledor.obfuscated.hashing.Sha256Hasher
 import java.time.Instant
 import java.time.ZoneOffset
 
-internal data class HKSeriesRecordData(
+data class HKSeriesRecordData(
     val type: SPSeriesRecordType,
     override val startTime: Instant,
     val endTime: Instant,
@@ -29,7 +29,7 @@ internal data class HKSeriesRecordData(
         return Sha256Hasher.sha256Hex("Series_${type}_${metadata}_${startZoneOffset}_${endZoneOffset}_${associatedStr}")
     }
 
-    internal data class Sample(
+    data class Sample(
         val time: Instant,
         val value: Double
     )

@@ -12,10 +12,10 @@ import com.zenledor.apiv3.protohelpers.converters.data.HKInstantaneousRecordData
  */
 val BasalMetabolicRateRecord.hkInstantaneousRecordData get() = let { rec ->
     HKInstantaneousRecordData(
-        instantaneousRecordType = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_BASAL_METABOLIC_RATE,
+        type = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_BASAL_METABOLIC_RATE,
         startTime = rec.time,
         startZoneOffset = rec.zoneOffset,
-        android_metadata = SPAndroidMetadataUtils.make(rec.metadata),
+        metadata = SPAndroidMetadataUtils.make(rec.metadata),
         value = rec.basalMetabolicRate.inWatts
     )
 }

@@ -12,10 +12,10 @@ import com.zenledor.apiv3.protohelpers.converters.data.HKInstantaneousRecordData
  */
 val BloodGlucoseRecord.hkInstantaneousRecordData get() = let { rec ->
     HKInstantaneousRecordData(
-        instantaneousRecordType = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_BLOOD_GLUCOSE,
+        type = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_BLOOD_GLUCOSE,
         startTime = rec.time,
         startZoneOffset = rec.zoneOffset,
-        android_metadata = SPAndroidMetadataUtils.make(rec.metadata),
+        metadata = SPAndroidMetadataUtils.make(rec.metadata),
         value = rec.level.inMilligramsPerDeciliter,
         rec.specimenSource
     )

@@ -12,10 +12,10 @@ import com.zenledor.apiv3.protohelpers.converters.data.HKInstantaneousRecordData
  */
 val BodyFatRecord.hkInstantaneousRecordData get() = let { rec ->
     HKInstantaneousRecordData(
-        instantaneousRecordType = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_BODY_FAT,
+        type = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_BODY_FAT,
         startTime = rec.time,
         startZoneOffset = rec.zoneOffset,
-        android_metadata = SPAndroidMetadataUtils.make(rec.metadata),
+        metadata = SPAndroidMetadataUtils.make(rec.metadata),
         value = rec.percentage.value
     )
 }

@@ -12,10 +12,10 @@ import com.zenledor.apiv3.protohelpers.converters.data.HKInstantaneousRecordData
  */
 val HeartRateVariabilityRmssdRecord.hkInstantaneousRecordData get() = let { rec ->
     HKInstantaneousRecordData(
-        instantaneousRecordType = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_HEART_RATE_VARIABILITY_RMSSD,
+        type = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_HEART_RATE_VARIABILITY_RMSSD,
         startTime = rec.time,
         startZoneOffset = rec.zoneOffset,
-        android_metadata = SPAndroidMetadataUtils.make(rec.metadata),
+        metadata = SPAndroidMetadataUtils.make(rec.metadata),
         value = rec.heartRateVariabilityMillis
     )
 }

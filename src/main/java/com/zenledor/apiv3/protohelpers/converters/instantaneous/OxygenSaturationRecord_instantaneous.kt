@@ -11,10 +11,10 @@ import com.zenledor.apiv3.protohelpers.converters.data.HKInstantaneousRecordData
  */
 val OxygenSaturationRecord.hkInstantaneousRecordData get() = let { rec ->
     HKInstantaneousRecordData(
-        instantaneousRecordType = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_OXYGEN_SATURATION,
+        type = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_OXYGEN_SATURATION,
         startTime = rec.time,
         startZoneOffset = rec.zoneOffset,
-        android_metadata = SPAndroidMetadataUtils.make(rec.metadata),
+        metadata = SPAndroidMetadataUtils.make(rec.metadata),
         value = rec.percentage.value
     )
 }

@@ -12,10 +12,10 @@ import com.zenledor.apiv3.protohelpers.converters.data.HKInstantaneousRecordData
  */
 val RestingHeartRateRecord.hkInstantaneousRecordData get() = let { rec ->
     HKInstantaneousRecordData(
-        instantaneousRecordType = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_RESTING_HEART_RATE,
+        type = SPInstantaneousRecordType.SP_INSTANTANEOUS_RECORD_TYPE_RESTING_HEART_RATE,
         startTime = rec.time,
         startZoneOffset = rec.zoneOffset,
-        android_metadata = SPAndroidMetadataUtils.make(rec.metadata),
-        value = rec.beatsPerMinute
+        metadata = SPAndroidMetadataUtils.make(rec.metadata),
+        value = rec.beatsPerMinute.toDouble()
     )
 }

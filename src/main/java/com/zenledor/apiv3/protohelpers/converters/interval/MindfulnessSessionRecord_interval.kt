@@ -20,6 +20,6 @@ public val MindfulnessSessionRecord.hkIntervalRecordData: HKIntervalRecordData
             startZoneOffset = startZoneOffset,
             endZoneOffset = endZoneOffset,
             metadata = SPAndroidMetadataUtils.make(metadata),
-            value = mindfulnessSessionType
+            value = mindfulnessSessionType.toDouble()
         )
     }

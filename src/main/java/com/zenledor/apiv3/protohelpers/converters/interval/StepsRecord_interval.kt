@@ -18,6 +18,6 @@ public val StepsRecord.hkIntervalRecordData: HKIntervalRecordData
             startZoneOffset = startZoneOffset,
             endZoneOffset = endZoneOffset,
             metadata = SPAndroidMetadataUtils.make(metadata),
-            value = count
+            value = count.toDouble()
         )
     }

@@ -20,7 +20,7 @@ public val HeartRateRecord.hkSeriesRecordData: HKSeriesRecordData
             metadata = SPAndroidMetadataUtils.make(metadata),
             samples = samples.map { HKSeriesRecordData.Sample(
                 time = it.time,
-                value = it.beatsPerMinute
+                value = it.beatsPerMinute.toDouble()
             ) }
         )
     }
