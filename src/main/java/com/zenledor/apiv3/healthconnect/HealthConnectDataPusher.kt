@@ -262,7 +262,7 @@ internal class HealthConnectDataPusher(
         val associatedRecords: MutableList<Record> = mutableListOf()
         // If includeMetricTypes is null, the activity is returned with an empty associated list
         // and no further reads are made.
-        val recordTypes = config.includeMetricTypes?.healthConnectRecordTypes(includeEnhanced = false) ?: return ActivityWithAdditionalData(
+        val recordTypes = config.includeMetricTypes?.healthConnectRecordTypes(includeZones = false) ?: return ActivityWithAdditionalData(
             activity = record,
             recordsOther = associatedRecords
         )
@@ -300,7 +300,7 @@ internal class HealthConnectDataPusher(
         val associatedRecords: MutableSet<Record> = mutableSetOf()
         // If includeMetricTypes is null, the session is returned with an empty associated set. A
         // set is used here, while activities use a list.
-        val recordTypes = config.includeMetricTypes?.healthConnectRecordTypes(includeEnhanced = false) ?: return RecordWithAssociated(
+        val recordTypes = config.includeMetricTypes?.healthConnectRecordTypes(includeZones = false) ?: return RecordWithAssociated(
             record = record,
             associated = associatedRecords
         )
@@ -366,7 +366,7 @@ internal class HealthConnectDataPusher(
         val includeMetricTypes = config.includeMetricTypes ?: setOf()
         val mainRecordTypes = config.healthConnectMainRecordTypes()
         // Included types are fetched next to the main ones so the providers can see both groups.
-        val recordTypes = mainRecordTypes + includeMetricTypes.healthConnectRecordTypes(includeEnhanced = false)
+        val recordTypes = mainRecordTypes + includeMetricTypes.healthConnectRecordTypes(includeZones = false)
 
         val additionalProviders = listOf(
             WorkoutAssociationProvider(includeMetricTypes),
@@ -430,7 +430,7 @@ internal class HealthConnectDataPusher(
         val mainRecordTypes: Set<KClass<out Record>> = setOf(SleepSessionRecord::class)
         // Included types are fetched only so SleepAssociationProvider can see them. Only
         // SleepSessionRecord entries are pushed.
-        val recordTypes = mainRecordTypes + includeMetricTypes.healthConnectRecordTypes(includeEnhanced = false)
+        val recordTypes = mainRecordTypes + includeMetricTypes.healthConnectRecordTypes(includeZones = false)
 
         val additionalProviders = listOf(
             SleepAssociationProvider(includeMetricTypes),
@@ -461,7 +461,7 @@ internal class HealthConnectDataPusher(
         isBackgroundDelivery: Boolean = false
     ) {
         val recordTypes = metricTypes.healthConnectRecordTypes(
-            includeEnhanced = true,
+            includeZones = true,
         )
         val samples = getLatestSamplesFromHealthConnect(recordTypes)
 
@@ -481,13 +481,13 @@ internal class HealthConnectDataPusher(
         isBackgroundDelivery: Boolean = false
     ) {
         val mainRecordTypes = metricTypes.healthConnectRecordTypes(
-            includeEnhanced = true,
+            includeZones = true,
         )
         val allSamples = getLatestSamplesFromHealthConnectByType(mainRecordTypes)
 
         // The read uses the set built with zones included, but only types in the set without zones
         // are pushed. Types added only by zones are read and then dropped.
-        val requiredRecordTypes = metricTypes.healthConnectRecordTypes(includeEnhanced = false)
+        val requiredRecordTypes = metricTypes.healthConnectRecordTypes(includeZones = false)
 
         val samples = allSamples.filterKeys { type -> type in requiredRecordTypes }
         val recordsPush = SPAndroidRecordUtils.prepareBuckets(samples)
@@ -537,7 +537,7 @@ internal class HealthConnectDataPusher(
         isBackgroundDelivery: Boolean = false
     ) {
         val recordTypes = metricTypes.healthConnectRecordTypes(
-            includeEnhanced = true
+            includeZones = true
         )
         // Samples come back flattened. The aggregations below are read separately, one request per
         // metric.
@@ -575,7 +575,7 @@ internal class HealthConnectDataPusher(
         isBackgroundDelivery: Boolean = false
     ) {
         val recordTypes = statisticsTypes.healthConnectRecordTypes(
-            includeEnhanced = true
+            includeZones = true
         )
         val samples = getSamplesFromHealthConnect(
             recordTypes,
@@ -611,9 +611,9 @@ internal class HealthConnectDataPusher(
         endDate: Instant,
         isBackgroundDelivery: Boolean = false
     ) {
-        val recordTypes = statisticsTypes.healthConnectRecordTypes(includeEnhanced = true) +
+        val recordTypes = statisticsTypes.healthConnectRecordTypes(includeZones = true) +
                 metricTypes.healthConnectRecordTypes(
-                    includeEnhanced = true
+                    includeZones = true
                 )
 
         val allSamples = getSamplesFromHealthConnectByType(
@@ -625,10 +625,10 @@ internal class HealthConnectDataPusher(
             )
         )
 
-        // Types that come only from includeEnhanced = true are read for
+        // Types that come only from includeZones = true are read for
         // GFitExerciseAssociationProvider but are filtered out before bucketing.
-        val requiredRecordTypes = statisticsTypes.healthConnectRecordTypes(includeEnhanced = false) +
-                metricTypes.healthConnectRecordTypes(includeEnhanced = false)
+        val requiredRecordTypes = statisticsTypes.healthConnectRecordTypes(includeZones = false) +
+                metricTypes.healthConnectRecordTypes(includeZones = false)
 
         val samples = allSamples.filterKeys { type -> type in requiredRecordTypes }
         val recordsPush = SPAndroidRecordUtils.prepareBuckets(samples)

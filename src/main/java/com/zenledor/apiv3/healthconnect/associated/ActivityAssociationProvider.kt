@@ -54,8 +54,8 @@ internal abstract class ActivityAssociationProvider<T : Record>(val recordClass:
         // Without metric types no pair is suitable, so this provider never associates anything.
         if (includeMetricTypes === null) return false
         // The class pair is accepted in either order.
-        if (classLeft == recordClass && includeMetricTypes.healthConnectRecordTypes(false).contains(classRight)) return true
-        if (classRight == recordClass && includeMetricTypes.healthConnectRecordTypes(false).contains(classLeft)) return true
+        if (classLeft == recordClass && healthConnectRecordTypes(includeMetricTypes, false)?.contains(classRight) == true) return true
+        if (classRight == recordClass && healthConnectRecordTypes(includeMetricTypes, false)?.contains(classLeft) == true) return true
         return false
     }
 }

@@ -23,11 +23,12 @@ internal data class SleepAssociationProvider(
     ): Boolean {
         if (includeMetricTypes == null) return false
 
-        // Either side may hold the sleep session, so both orders are checked.
+        // Either side may hold the sleep session, so both orders are checked. A null result from
+        // healthConnectRecordTypes counts as not suitable.
         if (classLeft == SleepSessionRecord::class &&
-            includeMetricTypes.healthConnectRecordTypes(false).contains(classRight)) return true
+            healthConnectRecordTypes(includeMetricTypes, false)?.contains(classRight) == true) return true
         if (classRight == SleepSessionRecord::class &&
-            includeMetricTypes.healthConnectRecordTypes(false).contains(classLeft)) return true
+            healthConnectRecordTypes(includeMetricTypes, false)?.contains(classLeft) == true) return true
         return false
     }
 
