@@ -24,8 +24,6 @@ import com.zenledor.obfuscated.hashing.Sha256Hasher
 internal class SPIntervalRecordCollectionUtils :
     SPBaseRecordCollectionUtils<HKIntervalRecordData, SPIntervalRecordCollection, SPIntervalRecordCollection.Builder>() {
 
-    companion object
-
     override fun toSpRecord(record: RecordWithAssociated): HKIntervalRecordData? =
         when (record.record) {
             is ActiveCaloriesBurnedRecord ->
