@@ -4,7 +4,7 @@ package com.zenledor.apiv3
  * Kotlin DSL over the message builder. Each property reads and writes the builder directly, and
  * _build produces the immutable message.
  */
-@com.google.protobuf.kotlin.ProtoDslMarker public object SPAggregationResultGroupedByDurationKt {
+public object SPAggregationResultGroupedByDurationKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

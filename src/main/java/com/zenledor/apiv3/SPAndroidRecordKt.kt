@@ -5,10 +5,9 @@ package com.zenledor.apiv3
  * protobuf builder, so this object keeps no state of its own.
  */
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-@com.google.protobuf.kotlin.ProtoDsl
 public object SPAndroidRecordKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.zenledor.apiv3.SPAndroidRecord.Builder
   ) {

@@ -35,6 +35,9 @@ public interface SPAndroidRecordOrBuilder extends
     boolean hasDistance();
     SPIntervalRecordCollection getDistance();
 
+    boolean hasElevationGained();
+    SPIntervalRecordCollection getElevationGained();
+
     boolean hasSleepSession();
     SPSleepSessionRecord getSleepSession();
 

@@ -3,7 +3,6 @@ package com.zenledor.apiv3
 /**
  * DSL for building [SPNutritionRecord] messages.
  */
-@com.google.protobuf.kotlin.ProtoDslMarker
 public object SPNutritionRecordKt {
   /**
    * Each Dsl wraps exactly one builder, and the private constructor means only _create can make

@@ -7,7 +7,7 @@ object SPSHDAggregateDataKt {
    * Holds one builder, and every property reads or writes it directly. The constructor is private,
    * so instances come only from _create.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenledor.apiv3.SPSHDAggregateData.Builder

@@ -7,7 +7,7 @@ object SPSHDBloodGlucoseKt {
    * Holds one builder, and every property writes straight into it. The constructor is private, so
    * _create is the only entry point.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenledor.apiv3.SPSHDBloodGlucose.Builder
@@ -137,7 +137,7 @@ object SPSHDBloodGlucoseKt {
      * This class is only a type tag. It gives seriesData its own extension set, so these add and
      * clear functions apply to no other list.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class SeriesDataProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

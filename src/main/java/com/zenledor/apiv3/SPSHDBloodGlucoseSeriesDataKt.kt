@@ -7,7 +7,7 @@ object SPSHDBloodGlucoseSeriesDataKt {
    * Holds one builder, and each list extension below mutates it directly. Instances come only from
    * _create, because the constructor is private.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.zenledor.apiv3.SPSHDBloodGlucoseSeriesData.Builder
@@ -144,10 +144,10 @@ object SPSHDBloodGlucoseSeriesDataKt {
      * These proxy classes are type tags. Without them, both clear extensions would share one
      * receiver shape, and the call could not pick its field.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class TimestampOffsetsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class GlucoseProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

@@ -13,7 +13,7 @@ object SPSHDSwimmingLogKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenledor.apiv3.SPSHDSwimmingLog.Builder
+    private val _builder: com.zenledor.apiv3.SPSHDSwimmingLog.Builder
   ) {
     companion object {
       /**

@@ -13,7 +13,7 @@ object SPSHDUserProfileKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.zenledor.apiv3.SPSHDUserProfile.Builder
+    private val _builder: com.zenledor.apiv3.SPSHDUserProfile.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

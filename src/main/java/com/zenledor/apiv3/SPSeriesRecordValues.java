@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SPSeriesRecordValues extends GeneratedMessageLite<SPSeriesRecordValues, Builder> implements SPSeriesRecordValuesOrBuilder {
+public final class SPSeriesRecordValues extends GeneratedMessageLite<SPSeriesRecordValues, SPSeriesRecordValues.Builder> implements SPSeriesRecordValuesOrBuilder {
     private static final SPSeriesRecordValues DEFAULT_INSTANCE;
     private static volatile Parser<SPSeriesRecordValues> PARSER = null;
     public static final int START_TIME_FIELD_NUMBER = 10;
