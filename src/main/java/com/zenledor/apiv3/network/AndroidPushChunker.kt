@@ -111,6 +111,7 @@ internal class AndroidPushChunker(
                     addNonChunkedItems = { addAllRecords(individualRecords) },
                     createBasePush = { items -> push.toBuilder().apply {
                         clearRecords()
+                        clearAggregations()
                         addAllRecords(items)
                     }.build() }
                 ))
@@ -123,6 +124,7 @@ internal class AndroidPushChunker(
                     addNonChunkedItems = { addAllAggregations(individualAggregations) },
                     createBasePush = { items -> push.toBuilder().apply {
                         clearAggregations()
+                        clearRecords()
                         addAllAggregations(items)
                     }.build() }
                 ))

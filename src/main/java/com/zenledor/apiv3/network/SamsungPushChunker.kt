@@ -44,6 +44,7 @@ internal class SamsungPushChunker(
                         push.toBuilder()
                             .apply {
                                 clearDataPointCollections()
+                                clearAggregations()
                                 addAllDataPointCollections(items)
                             }
                             .build()
@@ -64,6 +65,7 @@ internal class SamsungPushChunker(
                         push.toBuilder()
                             .apply {
                                 clearAggregations()
+                                clearDataPointCollections()
                                 addAllAggregations(items)
                             }
                             .build()

@@ -57,7 +57,7 @@ class SPExerciseSessionRecordUtils {
                         record.endTime.epochSecond
                     ).setNanos(record.endTime.nano).build()
                     endZoneOffset = record.endZoneOffset?.id
-                    exerciseType = record.exerciseType
+                    exerciseType = record.exerciseType.toLong()
                     /**
                      * Title and notes are left unset when Health Connect has none.
                      */

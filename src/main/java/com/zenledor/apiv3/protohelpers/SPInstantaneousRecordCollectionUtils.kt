@@ -35,13 +35,13 @@ class SPInstantaneousRecordCollectionUtils :
     ) {
         collectionBuilder.apply {
             // Offsets are stored relative to the collection's time group
-            addTimeOffsets(record.startTime.toEpochMilli() - timeGroup)
+            addTimeOffsets((record.startTime.toEpochMilli() - timeGroup).toDouble())
             // Offsets and quantities are appended together, so entry i of each belongs to the same
             // record.
             addQuantities(record.value)
             // A record without an enum value adds nothing here, so this list has one entry per
             // record that has one, not one per offset.
-            record.enumValue?.let { addEnumValues(it.toInt()) }
+            record.enumValue?.let { addEnumValues(it.toDouble()) }
         }
     }
 

@@ -82,7 +82,7 @@ internal class SPIntervalRecordCollectionUtils :
             // Start offsets are in milliseconds relative to startTime. A record starting at 5300
             // ms with startTime 5000 stores 300, and one starting earlier would store a negative
             // value. The three lists grow together, so index i in each refers to the same record.
-            addStartTimeOffsets(record.startTime.toEpochMilli() - startTime)
+            addStartTimeOffsets((record.startTime.toEpochMilli() - startTime).toDouble())
             addDurations(record.duration)
             addQuantities(record.value)
         }

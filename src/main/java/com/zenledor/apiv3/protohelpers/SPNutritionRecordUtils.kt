@@ -59,7 +59,7 @@ internal class SPNutritionRecordUtils {
                         .build())
 
                     it.endZoneOffset?.id?.let { x -> setEndZoneOffset(x) }
-                    setMealType(it.mealType)
+                    setMealType(it.mealType.toLong())
                     it.name?.let { x -> setName(x) }
 
                     // Every nutrient except the two energy fields is stored in grams, including

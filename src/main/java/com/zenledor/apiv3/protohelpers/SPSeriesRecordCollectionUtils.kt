@@ -24,7 +24,7 @@ class SPSeriesRecordCollectionUtils : SPBaseRecordCollectionUtils<HKSeriesRecord
 		// + 5000 gets 5000.
 		builder
 			.addStartTimeOffsets(
-				data.startTime.toEpochMilli() - startMillis
+				(data.startTime.toEpochMilli() - startMillis).toDouble()
 			)
 			.addDurations(data.duration)
 			.addSamples(
