@@ -71,7 +71,7 @@ class EnumWithDefaultAdapter<T : Enum<T>>(
                 return null
             }
             @Suppress("UNCHECKED_CAST")
-            return EnumWithDefaultAdapter(rawType as Class<Nothing>)
+            return EnumWithDefaultAdapter(rawType as Class<Nothing>).nullSafe()
         }
     }
 }

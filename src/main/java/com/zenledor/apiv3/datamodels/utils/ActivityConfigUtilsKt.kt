@@ -1,3 +1,4 @@
+@file:OptIn(androidx.health.connect.client.feature.ExperimentalMindfulnessSessionApi::class)
 @file:JvmName("ActivityConfigUtilsKt")
 
 package com.zenledor.apiv3.datamodels.utils

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.health.connect.client.feature.ExperimentalMindfulnessSessionApi::class)
 package com.zenledor.apiv3.datamodels.utils
 
 import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord

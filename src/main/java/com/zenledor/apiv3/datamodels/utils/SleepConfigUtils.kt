@@ -4,6 +4,9 @@ import com.zenledor.apiv3.datamodels.SleepConfig
 import com.zenledor.apiv3.moshiadapters.EnumWithDefaultAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import androidx.health.connect.client.records.Record
+import androidx.health.connect.client.records.SleepSessionRecord
+import kotlin.reflect.KClass
 
 object SleepConfigUtils {
     /**
@@ -30,4 +33,17 @@ object SleepConfigUtils {
         return adapter.fromJson(value) 
             ?: throw IllegalArgumentException("Invalid SleepConfig value: $value")
     }
+}
+
+fun Set<SleepConfig>.healthConnectRecordTypes(
+    includeEnhanced: Boolean,
+): Set<KClass<out Record>> {
+    // Any non-empty config set requests sleep sessions, even if no config lists metric types. An
+    // empty set requests nothing.
+    val sessionTypes = if (isEmpty()) emptySet() else setOf(SleepSessionRecord::class)
+    val metricTypes =
+        mapNotNull { sleep ->
+            sleep.includeMetricTypes?.healthConnectRecordTypes(includeEnhanced)
+        }.flatten().distinct().toSet()
+    return sessionTypes + metricTypes
 }

@@ -92,7 +92,7 @@ fun StatisticsType.healthConnectRecordTypes(): Set<KClass<out Record>> {
         StatisticsType.HEARTRATE_MIN -> setOf(HeartRateRecord::class)
         StatisticsType.HEARTRATE_RESTING -> setOf(RestingHeartRateRecord::class)
         // Score types expand to the record types of their input metrics, always without enhanced
-        // types, whatever includeEnhanced the caller passed.
+        // types, whatever includeZones the caller passed.
         StatisticsType.STRESS_SCORE -> setOf(
             MetricType.HRV_SDNN,
             MetricType.HRV_RMSSD,
@@ -100,7 +100,7 @@ fun StatisticsType.healthConnectRecordTypes(): Set<KClass<out Record>> {
             MetricType.HEARTRATE_MIN,
             MetricType.BREATHING_RATE,
             MetricType.SPO2,
-        ).healthConnectRecordTypes(includeEnhanced = false)
+        ).healthConnectRecordTypes(includeZones = false)
         StatisticsType.RECOVERY_SCORE -> setOf(
             MetricType.HRV_SDNN,
             MetricType.HRV_RMSSD,
@@ -108,12 +108,12 @@ fun StatisticsType.healthConnectRecordTypes(): Set<KClass<out Record>> {
             MetricType.SLEEP_DURATION,
             MetricType.SLEEP_EFFICIENCY,
             MetricType.HEARTRATE_MIN,
-        ).healthConnectRecordTypes(includeEnhanced = false)
+        ).healthConnectRecordTypes(includeZones = false)
         StatisticsType.ACTIVITY_SCORE -> setOf(
             MetricType.STEPS_TOTAL,
             MetricType.HEARTRATE,
             MetricType.BIRTH_DATE,
-        ).healthConnectRecordTypes(includeEnhanced = false)
+        ).healthConnectRecordTypes(includeZones = false)
         StatisticsType.SLEEP_SKIN_TEMPERATURE_DEVIATION -> emptySet()
         StatisticsType.HRV_RMSSD -> setOf(HeartRateVariabilityRmssdRecord::class)
         StatisticsType.HRV_SDNN -> emptySet()
@@ -126,13 +126,13 @@ fun Set<StatisticsType>.healthConnectAggregationMetrics(): Set<AggregateMetric<*
 }
 
 fun Set<StatisticsType>.healthConnectRecordTypes(
-    includeEnhanced: Boolean,
+    includeZones: Boolean,
 ): Set<KClass<out Record>> {
     // Shared types collapse: {STEPS, DISTANCE_TOTAL} with enhancement gives StepsRecord,
     // DistanceRecord and a single ExerciseSessionRecord.
     return map { type ->
         val enhanced =
-            if (includeEnhanced) {
+            if (includeZones) {
                 type.healthConnectEnhancedRecordTypes()
             } else {
                 emptySet()

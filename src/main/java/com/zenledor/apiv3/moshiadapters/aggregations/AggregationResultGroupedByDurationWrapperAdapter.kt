@@ -13,7 +13,7 @@ import com.squareup.moshi.ToJson
 class AggregationResultGroupedByDurationWrapperAdapter {
     @FromJson
     fun fromJson(metadata: Map<String, Any?>): AggregationResultGroupedByDurationWrapper {
-        throw ErrorFactory.notImplemented(metadata, "metadata", "Not implemented")
+        throw ErrorFactory.create(metadata, "metadata", "Not implemented")
     }
 
     /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.ToJson
 class ActiveCaloriesBurnedRecordAdapter {
     @FromJson
     fun fromJson(metadata: Map<String, Any?>): ActiveCaloriesBurnedRecord {
-        throw ErrorFactory.notImplemented(metadata, "metadata", "Not implemented")
+        throw ErrorFactory.create(metadata, "metadata", "Not implemented")
     }
 
     /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.ToJson
 class BodyFatRecordAdapter {
     @FromJson
     fun fromJson(metadata: Map<String, Any?>): BodyFatRecord {
-        throw ErrorFactory.notImplemented(metadata, "metadata", "Not implemented")
+        throw ErrorFactory.create(metadata, "metadata", "Not implemented")
     }
 
     /**

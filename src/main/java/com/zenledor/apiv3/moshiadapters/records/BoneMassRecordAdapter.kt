@@ -8,7 +8,7 @@ import com.squareup.moshi.ToJson
 class BoneMassRecordAdapter {
     @FromJson
     fun fromJson(metadata: Map<String, Any?>): BoneMassRecord {
-        throw ErrorFactory.notImplemented(metadata, "metadata", "Not implemented")
+        throw ErrorFactory.create(metadata, "metadata", "Not implemented")
     }
 
     /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.ToJson
 class DistanceRecordAdapter {
     @FromJson
     fun fromJson(metadata: Map<String, Any?>): DistanceRecord {
-        throw ErrorFactory.notImplemented(metadata, "metadata", "Not implemented")
+        throw ErrorFactory.create(metadata, "metadata", "Not implemented")
     }
 
     /**

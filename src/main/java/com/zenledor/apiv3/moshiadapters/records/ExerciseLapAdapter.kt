@@ -9,7 +9,7 @@ import com.squareup.moshi.ToJson
 class ExerciseLapAdapter {
     @FromJson
     fun fromJson(metadata: Map<String, Any?>): ExerciseLap {
-        throw ErrorFactory.notImplemented(metadata, "metadata", "Not implemented")
+        throw ErrorFactory.create(metadata, "metadata", "Not implemented")
     }
 
     /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.ToJson
 class ExerciseSegmentAdapter {
     @FromJson
     fun fromJson(metadata: Map<String, Any?>): ExerciseSegment {
-        throw ErrorFactory.notImplemented(metadata, "metadata", "Not implemented")
+        throw ErrorFactory.create(metadata, "metadata", "Not implemented")
     }
 
     /**

@@ -8,7 +8,7 @@ import com.squareup.moshi.ToJson
 class ExerciseSessionRecordAdapter {
     @FromJson
     fun fromJson(record: Map<String, Any?>): ExerciseSessionRecord {
-        throw ErrorFactory.notImplemented(record, "record", "Not implemented")
+        throw ErrorFactory.create(record, "record", "Not implemented")
     }
 
     /**

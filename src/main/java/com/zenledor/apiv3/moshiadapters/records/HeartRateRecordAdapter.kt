@@ -9,7 +9,7 @@ import java.time.Instant
 class HeartRateRecordAdapter {
     @FromJson
     fun fromJson(metadata: Map<String, Any?>): HeartRateRecord {
-        throw ErrorFactory.notImplemented(metadata, "metadata", "Not implemented")
+        throw ErrorFactory.create(metadata, "metadata", "Not implemented")
     }
 
     /**
