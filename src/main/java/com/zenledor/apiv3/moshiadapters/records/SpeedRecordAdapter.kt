@@ -1,7 +1,29 @@
 package com.zenledor.apiv3.moshiadapters.records
 
 import androidx.health.connect.client.records.SpeedRecord
+import com.zenledor.obfuscated.errors.ErrorFactory
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import java.time.Instant
+
+class SpeedRecordAdapter {
+    @FromJson
+    fun fromJson(metadata: Map<String, Any?>): SpeedRecord {
+        throw ErrorFactory.create(metadata, "metadata", "Not implemented")
+    }
+
+    @ToJson
+    fun toJson(record: SpeedRecord): Map<String, Any?> {
+        return mapOf(
+            "metadata" to (record.metadata),
+            "startTime" to record.startTime,
+            "endTime" to record.endTime,
+            "startZoneOffset" to record.startZoneOffset,
+            "endZoneOffset" to record.endZoneOffset,
+            "samples" to samplesToJson(record.samples, record.startTime)
+        )
+    }
+}
 
 /**
  * Converts speed samples into two parallel lists: "time" holds each sample's offset in
