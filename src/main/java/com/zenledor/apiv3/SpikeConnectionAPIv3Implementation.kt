@@ -508,7 +508,7 @@ internal open class SpikeConnectionAPIv3Implementation(
                 types.map {
                     StatisticWithInterval(
                         interval = interval,
-                        statistic = it
+                        statisticType = it
                     )
                 }.toSet(),
                 if (filter?.excludeManual == true) setOf(QueryFlag.PREFER_DEVICE_ONLY) else null,
@@ -705,17 +705,17 @@ internal open class SpikeConnectionAPIv3Implementation(
             return res.activities ?: emptyList()
         } else {
             val activityRequest = QueriesWorkoutsListGetRequest(
-                from = from,
-                to = to,
+                fromTimestamp = from,
+                toTimestamp = to,
                 providers = filter?.providers?.toSet(),
                 activityTags = activityTags,
-                id = null,
-                sessions = config.includeAdditionalData?.contains(ActivityAdditionalData.SESSIONS),
-                laps = config.includeAdditionalData?.contains(ActivityAdditionalData.LAPS),
-                samples = config.includeAdditionalData?.contains(ActivityAdditionalData.SAMPLES),
-                splits = config.includeAdditionalData?.contains(ActivityAdditionalData.SPLITS),
-                segments = config.includeAdditionalData?.contains(ActivityAdditionalData.SEGMENTS),
-                route = config.includeAdditionalData?.contains(ActivityAdditionalData.ROUTE_POINTS),
+                activityTypes = null,
+                includeSessions = config.includeAdditionalData?.contains(ActivityAdditionalData.SESSIONS),
+                includeLaps = config.includeAdditionalData?.contains(ActivityAdditionalData.LAPS),
+                includeSamples = config.includeAdditionalData?.contains(ActivityAdditionalData.SAMPLES),
+                includeSplits = config.includeAdditionalData?.contains(ActivityAdditionalData.SPLITS),
+                includeSegments = config.includeAdditionalData?.contains(ActivityAdditionalData.SEGMENTS),
+                includeRoutePoints = config.includeAdditionalData?.contains(ActivityAdditionalData.ROUTE_POINTS),
             )
             val res = api.queriesWorkoutsListGet(activityRequest)
             // A response without a workouts list yields an empty list.
@@ -805,15 +805,15 @@ internal open class SpikeConnectionAPIv3Implementation(
         // 23:30 UTC in a UTC+2 zone formats as the next day.
         val sleeps = api.queriesSleepsListGet(
             QueriesSleepsListGetRequest(
-                from = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(
+                fromDate = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(
                     TimeZone.getDefault().toZoneId()
                 ).format(from),
-                to = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(
+                toDate = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(
                     TimeZone.getDefault().toZoneId()
                 ).format(to),
                 providers = filter?.providers?.toSet(),
-                withSleepLevels = true,
-                withTimeline = true,
+                includeStages = true,
+                includeSamples = true,
             )
         ).sleeps
         return sleeps.map { it.toRecord() }
@@ -881,7 +881,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         }
 
         backgroundDataPusher.enableBackgroundUpdatesFor(
-            spikeAuthToken = api.authToken,
+            apiToken = api.authToken,
             config = config
         )
     }
@@ -1034,7 +1034,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         // Only the serving size is patched; the updated record is returned.
         val response = api.nutritionRecordPatch(
             id = id,
-            request = NutritionRecordPatchRequest(
+            patch = NutritionRecordPatchRequest(
                 servingSize = servingSize
             )
         )
@@ -1047,7 +1047,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         val requestRecord = NutritionRecordForRequestUtils.fromNutritionRecord(nutritionRecord)
         val response = api.replaceNutritionRecord(
             id = nutritionRecord.recordId,
-            requestRecord = requestRecord
+            request = requestRecord
         )
         return response.toAnalysisResult()
     }
@@ -1099,9 +1099,9 @@ internal open class SpikeConnectionAPIv3Implementation(
 
         val analysisRequest = NutritionRecordAnalysisInput(
             consumedAt = consumedAt,
-            timezoneOffsetMinutes = systemOffsetMinutes,
-            imageBase64 = resizedBase64,
-            imageUrl = null,
+            userTimeOffsetMinutes = systemOffsetMinutes,
+            body = resizedBase64,
+            bodyUrl = null,
             analysisMode = config?.analysisMode,
             countryCode = config?.countryCode,
             languageCode = config?.languageCode,
@@ -1109,9 +1109,9 @@ internal open class SpikeConnectionAPIv3Implementation(
             includeDishDescription = config?.includeDishDescription,
             includeIngredients = config?.includeIngredients,
             includeNutritionFields = config?.includeNutritionFields,
-            waitForAnalysis = true
+            waitOnProcess = true
         )
-        // waitForAnalysis is true, so the response already carries the analysis, which is
+        // waitOnProcess is true, so the response already carries the analysis, which is
         // converted in full.
         val postResponse = api.nutritionRecordsPost(analysisRequest)
         return postResponse.toAnalysisResult()
@@ -1134,9 +1134,9 @@ internal open class SpikeConnectionAPIv3Implementation(
         val systemOffsetMinutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000
         val analysisRequest = NutritionRecordAnalysisInput(
             consumedAt = consumedAt,
-            timezoneOffsetMinutes = systemOffsetMinutes,
-            imageBase64 = resizedBase64,
-            imageUrl = null,
+            userTimeOffsetMinutes = systemOffsetMinutes,
+            body = resizedBase64,
+            bodyUrl = null,
             analysisMode = config?.analysisMode,
             countryCode = config?.countryCode,
             languageCode = config?.languageCode,
@@ -1144,9 +1144,9 @@ internal open class SpikeConnectionAPIv3Implementation(
             includeDishDescription = config?.includeDishDescription,
             includeIngredients = config?.includeIngredients,
             includeNutritionFields = config?.includeNutritionFields,
-            waitForAnalysis = false
+            waitOnProcess = false
         )
-        // waitForAnalysis is false, so only the record id is returned. The result is fetched
+        // waitOnProcess is false, so only the record id is returned. The result is fetched
         // later, e.g. through getNutritionRecord.
         val postResponse = api.nutritionRecordsPost(analysisRequest)
         return postResponse.recordId
@@ -1176,8 +1176,8 @@ internal open class SpikeConnectionAPIv3Implementation(
         }
 
         val analysisRequest = NutritionFactsLabelPostRequest(
-            imageBase64 = resizedBase64,
-            imageUrl = null,
+            body = resizedBase64,
+            bodyUrl = null,
             analysisMode = config?.analysisMode,
             includeNutritionFields = config?.includeNutritionFields,
             languageCode = config?.languageCode,

@@ -125,13 +125,13 @@ class SPAndroidPushSendCache(
         // This loop reads the maps without taking the object lock. Duplicate IDs within one push
         // are all kept, because the cache only changes in commitSent.
         for (record in push.recordsList) {
-            val cacheId = cacheId(record)
+            val cacheId = record.cacheId()
             var shouldInclude = true
 
             // A record with an empty ID is always sent and never cached, so it is sent again on
             // every push.
             if (cacheId.isNotEmpty()) {
-                val currentCrc32 = contentCrc32(record)
+                val currentCrc32 = record.contentCrc32()
                 val cachedEntry = recordCache[cacheId]
                 if (cachedEntry != null) {
                     // Check if entry is expired
@@ -159,8 +159,8 @@ class SPAndroidPushSendCache(
         // Filter SPAggregationResultGroupedByDuration based on cache
         val filteredAggregations = ArrayList<SPAggregationResultGroupedByDuration>()
         for (aggregation in push.aggregationsList) {
-            val cacheId = cacheId(aggregation)
-            val currentCrc32 = contentCrc32(aggregation)
+            val cacheId = aggregation.cacheId()
+            val currentCrc32 = aggregation.contentCrc32()
             val cachedEntry = aggregationCache[cacheId]
             var shouldInclude = true
 
@@ -221,9 +221,9 @@ class SPAndroidPushSendCache(
 
         // Add all records to cache
         for (record in push.recordsList) {
-            val cacheId = cacheId(record)
+            val cacheId = record.cacheId()
             if (cacheId.isNotEmpty()) {
-                val crc32 = contentCrc32(record)
+                val crc32 = record.contentCrc32()
                 // An existing entry is overwritten, so its TTL restarts from this commit. If an ID
                 // repeats within the push, the last item's CRC is the one stored.
                 recordCache[cacheId] = CacheEntry(crc32, sentTimestampMillis)
@@ -232,8 +232,8 @@ class SPAndroidPushSendCache(
 
         // Add all aggregations to cache
         for (aggregation in push.aggregationsList) {
-            val cacheId = cacheId(aggregation)
-            val crc32 = contentCrc32(aggregation)
+            val cacheId = aggregation.cacheId()
+            val crc32 = aggregation.contentCrc32()
             aggregationCache[cacheId] = CacheEntry(crc32, sentTimestampMillis)
         }
 

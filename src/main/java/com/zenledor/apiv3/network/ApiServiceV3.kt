@@ -50,8 +50,8 @@ internal interface ApiServiceV3 {
     @GET("v3/providers/{provider_slug}/integration/init_url")
     suspend fun getProviderIntegrationUrl(
         @Path("provider_slug") provider: String,
-        @Query("redirect_uri") redirectUri: String,
-        @Query("state") state: String,
+        @Query("redirect_uri") redirectUri: String?,
+        @Query("state") state: String?,
     ): ProviderIntegrationInitUrlResponse
 
     /**

@@ -17,8 +17,8 @@ internal suspend fun ZenleDorV3Implementation.pushHealthConnectDataOrThrow(
 ): Response<Unit> {
     val response =
             apiService.pushHealthConnectData(
-                    data = data,
-                    useFallbackIfOutsideHistoryWindow = useFallbackIfOutsideHistoryWindow
+                    request = data,
+                    isBackgroundDelivery = useFallbackIfOutsideHistoryWindow
             )
 
     // Retrofit counts only 2xx codes as successful, so every other status becomes a
@@ -26,8 +26,8 @@ internal suspend fun ZenleDorV3Implementation.pushHealthConnectDataOrThrow(
     if (!response.isSuccessful) {
         // The error body is read once here; a missing body is passed on as an empty string.
         throw SpikeExceptions.ZenleDorException.createFromResponse(
-                statusCode = response.code(),
-                errorBody = response.errorBody()?.string() ?: ""
+                response.code(),
+                response.errorBody()?.string() ?: ""
         )
     }
 

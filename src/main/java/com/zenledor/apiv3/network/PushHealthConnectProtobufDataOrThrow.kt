@@ -14,15 +14,14 @@ import retrofit2.Response
 internal suspend fun ZenleDorV3Implementation.pushHealthConnectProtobufDataOrThrow(
         payload: SPAndroidPush,
         useFallbackIfOutsideHistoryWindow: Boolean,
-        contentType: String
+        chunkHeader: String?
 ): Response<Unit> {
-    // contentType is passed to the service unchanged, with nothing here checking it against the
-    // payload.
+    // chunkHeader is passed to the service unchanged; a null one sends no chunk header.
     val response =
             apiService.pushHealthConnectProtoData(
-                    payload = payload,
-                    useFallbackIfOutsideHistoryWindow = useFallbackIfOutsideHistoryWindow,
-                    contentType = contentType
+                    request = payload,
+                    isBackgroundDelivery = useFallbackIfOutsideHistoryWindow,
+                    chunkHeader = chunkHeader
             )
 
     // Every non-2xx status throws, so callers never see a failed response returned.
@@ -30,8 +29,8 @@ internal suspend fun ZenleDorV3Implementation.pushHealthConnectProtobufDataOrThr
         // A missing error body is passed on as an empty string, so createFromResponse always gets
         // a non-null body.
         throw SpikeExceptions.ZenleDorException.createFromResponse(
-                statusCode = response.code(),
-                errorBody = response.errorBody()?.string() ?: ""
+                response.code(),
+                response.errorBody()?.string() ?: ""
         )
     }
 

@@ -18,7 +18,7 @@ internal suspend fun ZenleDorV3Implementation.replaceNutritionRecordOrThrow(
     // The ID is sent in its 36-character hyphenated form, such as
     // 123e4567-e89b-12d3-a456-426614174000. There is no status check here, so errors come from
     // apiService.
-    val response = apiService.nutritionRecordPut(record_id = id.toString(), data = data)
+    val response = apiService.nutritionRecordPut(id = id.toString(), request = data)
 
     return response
 }

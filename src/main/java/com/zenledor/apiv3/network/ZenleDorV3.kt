@@ -27,10 +27,9 @@ import java.util.UUID
 // API Endpoints
 interface ZenleDorV3 {
     /**
-     * The token is mutable and nullable, so it can be replaced or cleared on the same instance.
-     * Callers must allow for it being unset.
+     * The token is mutable, so it can be replaced on the same instance.
      */
-    var authToken: String?
+    var authToken: String
 
     // <editor-fold desc="Account">
 
@@ -62,7 +61,7 @@ interface ZenleDorV3 {
      */
     suspend fun nutritionRecordById(
         id: UUID
-    ): NutritionRecordResponse
+    ): NutritionRecordResponse?
 
     /**
      * Update a nutrition record (patch operation)
@@ -176,8 +175,8 @@ interface ZenleDorV3 {
 
     suspend fun getProviderIntegrationUrl(
         provider: String,
-        redirectUri: String,
-        state: String
+        redirectUri: String?,
+        state: String?
     ): ProviderIntegrationInitUrlResponse
     // </editor-fold desc="Providers">
 

@@ -52,7 +52,7 @@ internal class ZenleDorV3Implementation(
     private val samsungChunker: SamsungPushChunker = SamsungPushChunker()
 ) : ZenleDorV3 {
 
-    private val apiService: ApiServiceV3
+    internal val apiService: ApiServiceV3
     /**
      * The lambda reads authToken each time it is invoked, so later requests can pick up a
      * reassigned token without rebuilding the client.
@@ -78,9 +78,8 @@ internal class ZenleDorV3Implementation(
             .build()
 
         val retrofitBuilder = Retrofit.Builder()
-        DiContainer.apiConfigFactory()
         val retrofit = retrofitBuilder
-            .baseUrl("https://backend.example")
+            .baseUrl(DiContainer.apiConfigFactory().hostUrl)
             .addConverterFactory(ProtoConverterFactory.create())
             .addConverterFactory(
                 MoshiConverterFactory.create(DiContainer.moshiFactory())
@@ -96,7 +95,7 @@ internal class ZenleDorV3Implementation(
     override suspend fun applicationInformation(): ApplicationInformation {
         return try {
             withContext(Dispatchers.IO) {
-                applicationInformationApiCall()
+                applicationInformationCall(this@ZenleDorV3Implementation)
             }
         } catch (error: HttpException) {
             // Uses an empty body when the response or its error body is absent, so
@@ -138,7 +137,7 @@ internal class ZenleDorV3Implementation(
     override suspend fun getProviderIntegrationUrl(provider: String, redirectUri: String?, state: String?): ProviderIntegrationInitUrlResponse {
         return try {
             withContext(Dispatchers.IO) {
-                initItegrationApiCall(provider, redirectUri, state)
+                getProviderIntegrationUrlCall(this@ZenleDorV3Implementation, provider, redirectUri, state)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -153,9 +152,9 @@ internal class ZenleDorV3Implementation(
         val request = SPAndroidPush.newBuilder()
             .setTimezone(TimeZone.getDefault().id)
             .build()
-        return try {
+        try {
             withContext(Dispatchers.IO) {
-                initHealthConnectApiCall(request)
+                initHealthConnectCall(this@ZenleDorV3Implementation, request)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -170,9 +169,9 @@ internal class ZenleDorV3Implementation(
         val request = SPSamsungHealthDataPush.newBuilder()
             .setTimezone(TimeZone.getDefault().id)
             .build()
-        return try {
+        try {
             withContext(Dispatchers.IO) {
-                initSamsungHealthDataApiCall(request)
+                initSamsungHealthDataCall(this@ZenleDorV3Implementation, request)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -183,7 +182,7 @@ internal class ZenleDorV3Implementation(
     override suspend fun nutritionFactsLabelPost(request: NutritionFactsLabelPostRequest): NutritionFactsLabelPostResponse {
         return try {
             withContext(Dispatchers.IO) {
-                nutritionFactsLabelPostApiCall(request)
+                nutritionFactsLabelPostCall(this@ZenleDorV3Implementation, request)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -200,7 +199,7 @@ internal class ZenleDorV3Implementation(
             // on the resulting ZenleDorException.
             try {
                 withContext(Dispatchers.IO) {
-                    nutritionRecordByIdApiCall(id)
+                    nutritionRecordByIdCall(this@ZenleDorV3Implementation, id)
                 }
             } catch (error: HttpException) {
                 val body = error.response()?.errorBody()?.string() ?: ""
@@ -217,9 +216,9 @@ internal class ZenleDorV3Implementation(
     }
 
     override suspend fun nutritionRecordDelete(id: UUID) {
-        return try {
+        try {
             withContext(Dispatchers.IO) {
-                nutritionRecordDeleteApiCall(id)
+                nutritionRecordDeleteCall(id)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -233,7 +232,7 @@ internal class ZenleDorV3Implementation(
     ): NutritionRecordResponse {
         return try {
             withContext(Dispatchers.IO) {
-                nutritionRecordPatchApiCall(id, patch)
+                nutritionRecordPatchCall(id, patch)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -246,7 +245,7 @@ internal class ZenleDorV3Implementation(
         val formatter = DateTimeFormatter.ISO_INSTANT
         return try {
             withContext(Dispatchers.IO) {
-                nutritionRecordsListApiCall(formatter, from, to)
+                nutritionRecordsListCall(formatter, from, to)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -259,7 +258,7 @@ internal class ZenleDorV3Implementation(
     ): NutritionRecordResponse {
         return try {
             withContext(Dispatchers.IO) {
-                nutritionRecordsPostApiCall(request)
+                nutritionRecordsPostCall(request)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -270,7 +269,7 @@ internal class ZenleDorV3Implementation(
     override suspend fun personInfo(): UserPropertiesResponse {
         return try {
             withContext(Dispatchers.IO) {
-                personInfoApiCall()
+                personInfoCall()
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -281,7 +280,7 @@ internal class ZenleDorV3Implementation(
     override suspend fun providerRecords(request: ProviderRecordsRequest): ProviderRecordsResponse {
         return try {
             withContext(Dispatchers.IO) {
-                providerRecordsApiCall(request)
+                providerRecordsCall(request)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -290,9 +289,9 @@ internal class ZenleDorV3Implementation(
     }
 
     override suspend fun pushHealthConnectData(request: PushQuantitySamplesRequest, isBackgroundDelivery: Boolean) {
-        return try {
+        try {
             withContext(Dispatchers.IO) {
-                pushHealthConnectDataApiCall(request, isBackgroundDelivery)
+                pushHealthConnectDataOrThrow(request, isBackgroundDelivery)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -342,7 +341,7 @@ internal class ZenleDorV3Implementation(
                 // Only HttpException is translated. Any other failure ends the loop with the
                 // exception as thrown, and that chunk is not committed.
                 withContext(Dispatchers.IO) {
-                    pushHealthConnectProtobufDataApiCall(chunk, isBackgroundDelivery, chunkIndex)
+                    pushHealthConnectProtobufDataOrThrow(chunk, isBackgroundDelivery, chunkIndex)
                 }
             } catch (error: HttpException) {
                 val body = error.response()?.errorBody()?.string() ?: ""
@@ -395,7 +394,7 @@ internal class ZenleDorV3Implementation(
             // Send API request for this chunk
             try {
                 withContext(Dispatchers.IO) {
-                    pushSamsungHealthDataProtobufDataApiCall(chunk, isBackgroundDelivery, chunkIndex)
+                    pushSamsungHealthDataProtobufDataOrThrow(chunk, isBackgroundDelivery, chunkIndex)
                 }
             } catch (error: HttpException) {
                 val body = error.response()?.errorBody()?.string() ?: ""
@@ -417,7 +416,7 @@ internal class ZenleDorV3Implementation(
     override suspend fun queriesSleepsListGet(request: QueriesSleepsListGetRequest): QueriesSleepsListGetResponse {
         return try {
             withContext(Dispatchers.IO) {
-                queriesSleepsListGetApiCall(request)
+                queriesSleepsListGetOrThrow(request)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -428,7 +427,7 @@ internal class ZenleDorV3Implementation(
     override suspend fun queriesWorkoutsListGet(request: QueriesWorkoutsListGetRequest): QueriesWorkoutsListGetResponse {
         return try {
             withContext(Dispatchers.IO) {
-                queriesWorkoutsListGetApiCall(request)
+                queriesWorkoutsListGetOrThrow(request)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -442,7 +441,7 @@ internal class ZenleDorV3Implementation(
     ): NutritionRecordResponse {
         return try {
             withContext(Dispatchers.IO) {
-                replaceNutritionRecordApiCall(id, request)
+                replaceNutritionRecordOrThrow(id, request)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -455,7 +454,7 @@ internal class ZenleDorV3Implementation(
     ): NutritionRecordResponse {
         return try {
             withContext(Dispatchers.IO) {
-                uploadNutritionRecordApiCall(request)
+                apiService.uploadNutritionRecordCall(request)
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""
@@ -466,7 +465,7 @@ internal class ZenleDorV3Implementation(
     override suspend fun userInfo(): UserInfoResponse {
         return try {
             withContext(Dispatchers.IO) {
-                userInfoApiCall()
+                apiService.userInfoCall()
             }
         } catch (error: HttpException) {
             val body = error.response()?.errorBody()?.string() ?: ""

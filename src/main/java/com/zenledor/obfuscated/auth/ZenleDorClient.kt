@@ -16,7 +16,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 class ZenleDorClient {
 
     private val environment: SpikeEnvironment = SpikeEnvironment.PROD
-    private val hostProvider: ApiHostProvider = ApiHostProvider()
+    private val hostProvider: ApiHostProvider = DiContainer.apiConfigFactory()
     private val baseUrl = hostProvider.hostUrl
 
     private val authInterceptor: Lazy<AuthHeaderInterceptor> = lazy {
@@ -46,18 +46,18 @@ class ZenleDorClient {
     }
 
     /**
-     * Sends customerId in the string field with the numeric field null; authenticateHmacById fills
+     * Sends appId in the string field with the numeric field null; authenticateHmacById fills
      * the opposite one.
      */
-    suspend fun authenticateHmac(customerId: String?, timestamp: String?, signature: String?): AuthOutcome {
+    suspend fun authenticateHmac(appId: String?, hmac: String?, customerEndUserId: String?): AuthOutcome {
         return try {
             val response = withContext(Dispatchers.IO) {
                 service.value.fetchHmacAuth(
                     SpikeHmacAuthRequest(
                         null,
-                        customerId,
-                        signature,
-                        timestamp
+                        appId,
+                        customerEndUserId,
+                        hmac
                     )
                 )
             }

@@ -5,6 +5,7 @@ import com.zenledor.apiv3.FeatureFlagManagerImplementation
 import com.zenledor.apiv3.network.ZenleDorV3Implementation
 import com.zenledor.obfuscated.auth.ApiHostProvider
 import com.zenledor.obfuscated.auth.ZenleDorClient
+import java.util.TimeZone
 
 /**
  * Dependency Injection Container
@@ -15,18 +16,18 @@ internal object DiContainer {
     /**
      * Each client built here gets new push caches from the two cache factories below.
      */
-    val apiClientFactory: (String, Context) -> ZenleDorV3Implementation = ApiClientFactory
+    val apiClientFactory: ApiClientFactory = ApiClientFactory
     val androidPushCacheFactory: (Context, String) -> com.zenledor.apiv3.cache.SPAndroidPushSendCache = AndroidPushCacheFactory
     val samsungHealthCacheFactory: (Context, String) -> com.zenledor.apiv3.cache.SPSamsungHealthDataPushSendCache = SamsungHealthCacheFactory
-    val serviceFactory: (Context, com.zenledor.api.cache.Cache?) -> com.zenledor.api.ZenleDorService = ServiceFactory
-    val helperFactory: (ZenleDorV3Implementation) -> com.zenledor.api.network.readers.Helper = HelperFactory
+    val serviceFactory: () -> TimeZone = { TimeZone.getDefault() }
+    val helperFactory: () -> FeatureFlagManagerImplementation = { featureFlagManager }
 
     // SDK info providers, replaced through sdkInfoSetter
-    var sdkTypeProvider: () -> String? = PlatformNameProvider
+    var sdkTypeProvider: () -> String = PlatformNameProvider
     var sdkVersionProvider: () -> String = DefaultSdkVersionProvider
 
     // Global reference to the FeatureFlagManagerImplementation
-    lateinit var featureFlagManager: FeatureFlagManagerImplementation
+    val featureFlagManager: FeatureFlagManagerImplementation by lazy { FeatureFlagManagerImplementation() }
 
     /**
      * Calling this replaces both SDK info providers for every later reader of the container.
@@ -37,4 +38,7 @@ internal object DiContainer {
     var cachedValue: Int? = null
 
     val moshiFactory: () -> com.squareup.moshi.Moshi = MoshiFactory
+
+    // Runs each time ZenleDorClient builds its service
+    val onServiceCreate: () -> Unit = {}
 }

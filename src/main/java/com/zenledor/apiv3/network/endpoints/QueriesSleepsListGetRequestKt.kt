@@ -34,10 +34,10 @@ fun QueriesSleepsListGetResponse.Sleep.toRecord(): Record {
             // and duration 30000 span 60s to 90s after the start.
             ActivityEntry(
                 divisionRef = null,
-                divisionName = null,
+                divisionLabel = null,
                 startAt = anchor.plusMillis(offset),
                 endAt = anchor.plusMillis(offset + duration),
-                durationSeconds = duration.toInt(),
+                duration = duration.toInt(),
                 metrics = sampleMetrics
             )
         }
@@ -61,28 +61,28 @@ fun QueriesSleepsListGetResponse.Sleep.toRecord(): Record {
                     SleepStageType.UNKNOWN -> 15
                 }
             } ?: 15,
-            divisionName = stage.stage?.value,
+            divisionLabel = stage.stage?.value,
             startAt = stage.startAt,
             endAt = stage.endAt,
-            durationSeconds = stage.duration?.toInt(),
+            duration = stage.duration?.toInt(),
             metrics = stage.metrics?.let { nonNullMetrics(it) }
         )
     }
 
     // Without a record ID, a new random UUID is made on each conversion.
     return Record(
-        id = recordIds?.firstOrNull() ?: UUID.randomUUID(),
-        version = inputMethod,
+        recordId = recordIds?.firstOrNull() ?: UUID.randomUUID(),
+        inputMethod = inputMethod,
         startAt = startAtTimestamp,
         endAt = endAtTimestamp,
-        lastSyncedAt = modifiedAt,
-        durationSeconds = duration?.toInt(),
-        providerSlug = providerSlug,
+        modifiedAt = modifiedAt,
+        duration = duration?.toInt(),
+        provider = providerSlug,
         null,
         null,
         source = source,
         metrics = metrics?.let { nonNullMetrics(it) },
-        score = score,
+        sleepScore = score,
         activityTags = listOf(ActivityTag.SLEEP),
         null,
         null,
@@ -91,7 +91,7 @@ fun QueriesSleepsListGetResponse.Sleep.toRecord(): Record {
         null,
         samples = samples,
         null,
-        stages = stages
+        sleep = stages
     )
 }
 

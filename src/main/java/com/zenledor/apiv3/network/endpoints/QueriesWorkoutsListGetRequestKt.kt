@@ -6,12 +6,12 @@ import java.time.Instant
 import kotlin.math.min
 
 /**
- * activityTags is always null here and workoutTags fill activityModifier. Laps keep their lap
- * number as index, other entry lists get none. Samples and route points are anchored at the
+ * sleepScore is always null here and workoutTags fill activityTags. Laps keep their lap
+ * number as divisionRef, other entry lists get none. Samples and route points are anchored at the
  * workout's startAt.
  */
 fun QueriesWorkoutsListGetResponse.Workout.toRecord(): Record = Record(
-    id = recordId,
+    recordId = recordId,
     inputMethod = inputMethod,
     startAt = startAt,
     endAt = endAt,
@@ -22,8 +22,8 @@ fun QueriesWorkoutsListGetResponse.Workout.toRecord(): Record = Record(
     isSourceAggregated = isSourceAggregated,
     source = source,
     metrics = metrics?.toMetricsMap(),
-    activityTags = null,
-    activityModifier = workoutTags,
+    sleepScore = null,
+    activityTags = workoutTags,
     activityType = workoutType,
     sessions = sessions?.map { entry -> entry.toActivityEntry() },
     laps = laps?.map { entry ->
@@ -31,7 +31,8 @@ fun QueriesWorkoutsListGetResponse.Workout.toRecord(): Record = Record(
             startAt = entry.startAt,
             endAt = entry.endAt,
             duration = entry.duration?.toInt(),
-            index = entry.lap?.toInt(),
+            divisionRef = entry.lap?.toInt(),
+            divisionLabel = null,
             metrics = entry.metrics?.toMetricsMap()
         )
     },
@@ -39,7 +40,7 @@ fun QueriesWorkoutsListGetResponse.Workout.toRecord(): Record = Record(
     splits = splits?.map { entry -> entry.toActivityEntry() },
     samples = samples?.toActivityEntries(startAt),
     routePoints = routePoints?.toActivityEntries(startAt),
-    sleepStages = null
+    sleep = null
 )
 
 private fun QueriesWorkoutsListGetResponse.WorkoutActivitySamples.toActivityEntries(startAt: Instant) : List<ActivityEntry>? {
@@ -72,7 +73,8 @@ private fun QueriesWorkoutsListGetResponse.WorkoutActivitySamples.toActivityEntr
             startAt = startAt.plusMillis(offset),
             endAt = startAt.plusMillis(offset + duration),
             duration = duration.toInt(),
-            index = null,
+            divisionRef = null,
+            divisionLabel = null,
             metrics = entrySamples,
         )
     }
@@ -83,7 +85,8 @@ private fun QueriesWorkoutsListGetResponse.WorkoutActivityEntry.toActivityEntry(
         startAt = startAt,
         endAt = endAt,
         duration = duration?.toInt(),
-        index = null,
+        divisionRef = null,
+        divisionLabel = null,
         metrics = metrics?.toMetricsMap()
     )
 }
