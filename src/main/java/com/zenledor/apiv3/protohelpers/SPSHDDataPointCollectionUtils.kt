@@ -39,14 +39,14 @@ class SPSHDDataPointCollectionUtils : SPBaseRecordCollectionUtils<HKSHDDataPoint
         // listed types, every record is dropped.
         val hkSHDDataPoints = records.mapNotNull { record ->
             when (expectedType) {
-                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_SKIN_TEMPERATURE -> getSkinTemperatureHKSHDDataPointData(record)
-                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_HEART_RATE -> getHeartRateHKSHDDataPointData(record)
-                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BLOOD_OXYGEN_SATURATION -> getBloodOxygenSaturationHKSHDDataPointData(record)
-                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BLOOD_GLUCOSE -> getBloodGlucoseHKSHDDataPointData(record)
-                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BODY_TEMPERATURE -> getBodyTemperatureHKSHDDataPointData(record)
-                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BLOOD_PRESSURE -> getBloodPressureHKSHDDataPointData(record)
-                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BODY_COMPOSITION -> getBodyCompositionHKSHDDataPointData(record)
-                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_NUTRITION -> getNutritionHKSHDDataPointData(record)
+                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_SKIN_TEMPERATURE -> record.getSkinTemperatureHKSHDDataPointData()
+                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_HEART_RATE -> record.getHeartRateHKSHDDataPointData()
+                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BLOOD_OXYGEN_SATURATION -> record.getBloodOxygenSaturationHKSHDDataPointData()
+                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BLOOD_GLUCOSE -> record.getBloodGlucoseHKSHDDataPointData()
+                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BODY_TEMPERATURE -> record.getBodyTemperatureHKSHDDataPointData()
+                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BLOOD_PRESSURE -> record.getBloodPressureHKSHDDataPointData()
+                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BODY_COMPOSITION -> record.getBodyCompositionHKSHDDataPointData()
+                SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_NUTRITION -> record.getNutritionHKSHDDataPointData()
                 else -> null
             }
         }
@@ -270,7 +270,7 @@ class SPSHDDataPointCollectionUtils : SPBaseRecordCollectionUtils<HKSHDDataPoint
         return null
     }
 
-    override fun toRecord(recordBuilder: SPAndroidRecord.Builder, collection: SPSHDDataPointCollection): SPAndroidRecord.Builder {
-        return recordBuilder
+    override fun SPAndroidRecord.Builder.toRecord(message: SPSHDDataPointCollection): SPAndroidRecord.Builder {
+        return this
     }
 }

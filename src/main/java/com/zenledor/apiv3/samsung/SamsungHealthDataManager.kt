@@ -112,11 +112,11 @@ class SamsungHealthDataManager(context: Context) {
         val builder = type.requestBuilder
 
         // round startDate down to the nearest hour, round endDate up to the next full hour
-        var finalStartDate = roundDownToNearestHour(startDate)
+        var finalStartDate = startDate.roundDownToNearestHour()
         // Instants are turned into wall-clock times in the device's current default zone, so the
         // same Instant gives a different window if the zone changes between calls.
         val finalStartDateTime = finalStartDate.atZone(TimeZone.getDefault().toZoneId()).toLocalDateTime()
-        var finalEndDate = roundDownToNearestHour(endDate)
+        var finalEndDate = endDate.roundDownToNearestHour()
         // Only an end that is not already on the hour moves to the next full hour, so 11:05
         // becomes 12:00 while 11:00 stays 11:00; together with the start rounded down from 10:20
         // to 10:00, every partial hour is fully covered.
@@ -218,7 +218,7 @@ class SamsungHealthDataManager(context: Context) {
         LogV3.v("SamsungHealthDataManager", "Samsung sleep read: ${sleep.size}")
 
         // Fetch associated data if requested
-        val associateDataTypes = associatedMetrics?.let { samsungHealthDataSleepAssociates(associatedMetrics) } ?: setOf()
+        val associateDataTypes = associatedMetrics?.samsungHealthDataSleepAssociates() ?: setOf()
 
         // A sleep record keeps null instead of an empty list when no associated types map from the
         // requested metrics or the record has no end time, so callers can tell "not requested"
@@ -243,7 +243,7 @@ class SamsungHealthDataManager(context: Context) {
     ): List<HealthDataPoint> {
         val associatedDataPoints: MutableList<HealthDataPoint> = mutableListOf()
         val sleepId = sleepDataPoint.uid
-        val associateDataTypes = samsungHealthDataSleepAssociates(associatedMetrics)
+        val associateDataTypes = associatedMetrics.samsungHealthDataSleepAssociates()
         if (associateDataTypes.isEmpty()) {
             return listOf()
         }

@@ -48,7 +48,7 @@ internal class SamsungHealthDataPermissionManagerImplementation(
 
     override suspend fun getGrantedPermissions(): Set<String> {
         // Only permissions from the class-level set can appear here, mapped to their string form.
-        return healthDataStore.getGrantedPermissions(permissions).map { asString(it) }.toSet()
+        return healthDataStore.getGrantedPermissions(permissions).map { it.asString() }.toSet()
     }
 
     override suspend fun getPermissions(
@@ -58,13 +58,13 @@ internal class SamsungHealthDataPermissionManagerImplementation(
         sleepConfigs: Set<SleepConfig>,
         nutritionalFields: Set<NutritionalField>,
     ): Set<String> {
-        val permissions = (statisticsTypesPermissions(statisticsTypes) +
-                metricTypesPermissions(metricTypes) +
-                activityConfigsPermissions(activityConfigs) +
-                sleepConfigsPermissions(sleepConfigs) +
-                samsungHealthDataPermissions(nutritionalFields))
+        val permissions = (statisticsTypes.statisticsTypesPermissions() +
+                metricTypes.metricTypesPermissions() +
+                activityConfigs.activityConfigsPermissions() +
+                sleepConfigs.sleepConfigsPermissions() +
+                nutritionalFields.samsungHealthDataPermissions())
 
-        return permissions.map { asString(it) }.distinct().toSet()
+        return permissions.map { it.asString() }.distinct().toSet()
     }
 
     override suspend fun requestPermissions(
@@ -74,13 +74,13 @@ internal class SamsungHealthDataPermissionManagerImplementation(
         sleepConfigs: Set<SleepConfig>,
         nutritionalFields: Set<NutritionalField>,
     ): Set<String> {
-        val permissions = statisticsTypesPermissions(statisticsTypes) +
-                metricTypesPermissions(metricTypes) +
-                activityConfigsPermissions(activityConfigs) +
-                sleepConfigsPermissions(sleepConfigs) +
-                samsungHealthDataPermissions(nutritionalFields)
+        val permissions = statisticsTypes.statisticsTypesPermissions() +
+                metricTypes.metricTypesPermissions() +
+                activityConfigs.activityConfigsPermissions() +
+                sleepConfigs.sleepConfigsPermissions() +
+                nutritionalFields.samsungHealthDataPermissions()
 
-        LogV3.d(logTag, "Permissions to request: ${permissions.map { asString(it) }}")
+        LogV3.d(logTag, "Permissions to request: ${permissions.map { it.asString() }}")
 
         // This checks the class-level set, not the local requested one. A requested permission
         // outside that set can never be in the result, so it always counts as missing.
@@ -92,19 +92,19 @@ internal class SamsungHealthDataPermissionManagerImplementation(
         if (missingPermissions.isEmpty()) {
             LogV3.d(logTag, "All permissions already granted")
             // Returns the requested set, which at this point is entirely granted.
-            return permissions.map { asString(it) }.toSet()
+            return permissions.map { it.asString() }.toSet()
         } else {
-            LogV3.d(logTag, "Missing permissions: ${missingPermissions.map { asString(it) }}")
+            LogV3.d(logTag, "Missing permissions: ${missingPermissions.map { it.asString() }}")
         }
 
         // Asking the user for the missing permissions needs an Activity
         if (context is Activity) {
             // Only the missing permissions are asked for. Those granted earlier are not passed in.
             val grantedPermissions = healthDataStore.requestPermissions(missingPermissions, context)
-            LogV3.d(logTag, "Request permissions result: ${grantedPermissions.map { asString(it) }}")
+            LogV3.d(logTag, "Request permissions result: ${grantedPermissions.map { it.asString() }}")
             // The result holds only what the store returns for the missing set. Permissions
             // granted before this call are not added back.
-            return grantedPermissions.map { asString(it) }.toSet()
+            return grantedPermissions.map { it.asString() }.toSet()
         } else {
             LogV3.e(logTag, "Context is not an Activity, cannot request permissions")
             // Throws only when something is missing. A fully granted request still succeeds

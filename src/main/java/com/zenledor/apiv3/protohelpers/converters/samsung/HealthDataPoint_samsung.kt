@@ -42,17 +42,17 @@ import com.zenledor.apiv3.protohelpers.converters.data.HKSHDDataPointData.Series
  * empty one look the same. Each point uses its start time as the timestamp, keeps start and end,
  * and carries min and max as Double when present.
  */
-fun heartRateSeries(list: List<HeartRate>)=if(list.count()<1)null else list.map {SeriesDataPoint(it.startTime,it.heartRate,it.startTime,it.endTime,minValue = it.min?.toDouble() ,maxValue = it.max?.toDouble())}
+fun heartRateSeries(list: List<HeartRate>)=if(list.count()<1)null else list.map {SeriesDataPoint(it.startTime,it.heartRate,it.startTime,it.endTime,min = it.min?.toDouble() ,max = it.max?.toDouble())}
 
 /**
  * Same shape as heartRateSeries: an empty list gives null, and min and max are optional.
  */
-fun oxygenSaturationSeries(list: List<OxygenSaturation>)=if(list.count()<1)null else list.map { SeriesDataPoint(it.startTime,it.oxygenSaturation,it.startTime,it.endTime,minValue = it.min?.toDouble() ,maxValue = it.max?.toDouble())  }
+fun oxygenSaturationSeries(list: List<OxygenSaturation>)=if(list.count()<1)null else list.map { SeriesDataPoint(it.startTime,it.oxygenSaturation,it.startTime,it.endTime,min = it.min?.toDouble() ,max = it.max?.toDouble())  }
 
 /**
  * Same shape as heartRateSeries: an empty list gives null.
  */
-fun skinTemperatureSeries(list: List<SkinTemperature>)=if(list.count()<1)null else list.map { SeriesDataPoint(it.startTime,it.skinTemperature,it.startTime,it.endTime,minValue = it.min?.toDouble() ,maxValue = it.max?.toDouble())  }
+fun skinTemperatureSeries(list: List<SkinTemperature>)=if(list.count()<1)null else list.map { SeriesDataPoint(it.startTime,it.skinTemperature,it.startTime,it.endTime,min = it.min?.toDouble() ,max = it.max?.toDouble())  }
 /**
  * Each getter in this file wraps its reads in a catch that returns null. Any exception raised
  * while reading or converting a value drops only this record and is not reported.
@@ -89,15 +89,15 @@ public fun HealthDataPoint.getBloodOxygenSaturationHKSHDDataPointData():Measurem
             startTime = this.startTime,
             endTime = this.endTime,
             updateTime = this.updateTime,
-            zoneOffset = this.zoneOffset,
+            startZoneOffset = this.zoneOffset,
             dataSource = this.dataSource,
             clientDataId = this.clientDataId,
             clientVersion = this.clientVersion,
-            measurement = oss,
-            measurementMin = getValue(DataType.BloodOxygenType.MIN_OXYGEN_SATURATION)?.toDouble(),
-            measurementMax = getValue(DataType.BloodOxygenType.MAX_OXYGEN_SATURATION)?.toDouble(),
+            value = oss,
+            min = getValue(DataType.BloodOxygenType.MIN_OXYGEN_SATURATION)?.toDouble(),
+            max = getValue(DataType.BloodOxygenType.MAX_OXYGEN_SATURATION)?.toDouble(),
             seriesData = series,
-            measurementTypeRawValue = SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BLOOD_OXYGEN_SATURATION
+            type = SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_BLOOD_OXYGEN_SATURATION
         )
     }
     catch (exception:Exception){
@@ -171,23 +171,23 @@ public fun HealthDataPoint.getBodyCompositionHKSHDDataPointData():BodyCompositio
                 startTime = this.startTime,
                 endTime = this.endTime,
                 updateTime = this.updateTime,
-                zoneOffset = this.zoneOffset,
+                startZoneOffset = this.zoneOffset,
                 dataSource = this.dataSource,
                 clientDataId = this.clientDataId,
                 clientVersion = this.clientVersion,
                 null,
-                weightKg = weight,
-                lengthMeter = height,
-                basalMetabolicRateKCal = basalMetabolicRate,
-                bodyFatPercentage = bodyFat,
-                bodyFatMassKg = bodyFatMass,
-                fatFreePercentage = fatFree,
-                fatFreeMassKg = fatFreeMass,
-                bodyMuscleMassKg = muscleMass,
-                skeletalMuscleMassPercentage = skeletalMuscle,
-                skeletalMuscleMassKg = skeletalMuscleMass,
-                bodyWaterMassKg = totalBodyWater,
-                bodyMassIndexKgPerSquareMeter = bmi
+                weight = weight,
+                height = height,
+                basalMetabolicRate = basalMetabolicRate,
+                bodyFat = bodyFat,
+                bodyFatMass = bodyFatMass,
+                fatFree = fatFree,
+                fatFreeMass = fatFreeMass,
+                muscleMass = muscleMass,
+                skeletalMuscle = skeletalMuscle,
+                skeletalMuscleMass = skeletalMuscleMass,
+                totalBodyWater = totalBodyWater,
+                bodyMassIndex = bmi
             )
         } else return null
     }
@@ -204,11 +204,11 @@ public fun HealthDataPoint.getBodyTemperatureHKSHDDataPointData(): BodyTemperatu
                 startTime = this.startTime,
                 endTime = this.endTime,
                 updateTime = this.updateTime,
-                zoneOffset = this.zoneOffset,
+                startZoneOffset = this.zoneOffset,
                 dataSource = this.dataSource,
                 clientDataId = this.clientDataId,
                 clientVersion = this.clientVersion,
-                temperatureKelvin = cel,
+                value = cel,
                 null,
                 null,
                 null,
@@ -230,15 +230,15 @@ public fun HealthDataPoint.getHeartRateHKSHDDataPointData():Measurements?{
             startTime = this.startTime,
             endTime = this.endTime,
             updateTime = this.updateTime,
-            zoneOffset = this.zoneOffset,
+            startZoneOffset = this.zoneOffset,
             dataSource = this.dataSource,
             clientDataId = this.clientDataId,
             clientVersion = this.clientVersion,
-            measurement = hr,
-            measurementMin = getValue(DataType.HeartRateType.MIN_HEART_RATE)?.toDouble(),
-            measurementMax = getValue(DataType.HeartRateType.MAX_HEART_RATE)?.toDouble(),
+            value = hr,
+            min = getValue(DataType.HeartRateType.MIN_HEART_RATE)?.toDouble(),
+            max = getValue(DataType.HeartRateType.MAX_HEART_RATE)?.toDouble(),
             seriesData = series,
-            measurementTypeRawValue = SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_HEART_RATE
+            type = SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_HEART_RATE
         )
     }
     catch  (exception:Exception){
@@ -267,12 +267,12 @@ public fun HealthDataPoint.getNutritionHKSHDDataPointData():Nutrition?{
         val calories = getValue(DataType.NutritionType.CALORIES)?.toDouble() ?: return null
 
         // End time is always null for nutrition. The calories value is passed twice, once by
-        // position and once as caloriesKCal.
+        // position (as value) and once as calories.
         return Nutrition(
             startTime = this.startTime,
             endTime = null,
             updateTime = this.updateTime,
-            zoneOffset = this.zoneOffset,
+            startZoneOffset = this.zoneOffset,
             dataSource = this.dataSource,
             clientDataId = this.clientDataId,
             clientVersion = this.clientVersion,
@@ -280,20 +280,20 @@ public fun HealthDataPoint.getNutritionHKSHDDataPointData():Nutrition?{
             uid = this.uid,
             title = title,
             mealType = mealType,
-            caloriesKCal = calories,
+            calories = calories,
             calcium = getValue(DataType.NutritionType.CALCIUM)?.toDouble(),
-            carbs = getValue(DataType.NutritionType.CARBOHYDRATE)?.toDouble(),
+            carbohydrate = getValue(DataType.NutritionType.CARBOHYDRATE)?.toDouble(),
             cholesterol = getValue(DataType.NutritionType.CHOLESTEROL)?.toDouble(),
             dietaryFiber = getValue(DataType.NutritionType.DIETARY_FIBER)?.toDouble(),
             iron = getValue(DataType.NutritionType.IRON)?.toDouble(),
-            monoUnsaturatedFat = getValue(DataType.NutritionType.MONOSATURATED_FAT)?.toDouble(),
-            polyUnsaturatedFat = getValue(DataType.NutritionType.POLYSATURATED_FAT)?.toDouble(),
+            monosaturatedFat = getValue(DataType.NutritionType.MONOSATURATED_FAT)?.toDouble(),
+            polysaturatedFat = getValue(DataType.NutritionType.POLYSATURATED_FAT)?.toDouble(),
             potassium = getValue(DataType.NutritionType.POTASSIUM)?.toDouble(),
             protein = getValue(DataType.NutritionType.PROTEIN)?.toDouble(),
             saturatedFat = getValue(DataType.NutritionType.SATURATED_FAT)?.toDouble(),
             sodium = getValue(DataType.NutritionType.SODIUM)?.toDouble(),
             sugar = getValue(DataType.NutritionType.SUGAR)?.toDouble(),
-            fat = getValue(DataType.NutritionType.TOTAL_FAT)?.toDouble(),
+            totalFat = getValue(DataType.NutritionType.TOTAL_FAT)?.toDouble(),
             transFat = getValue(DataType.NutritionType.TRANS_FAT)?.toDouble(),
             vitaminA = getValue(DataType.NutritionType.VITAMIN_A)?.toDouble(),
             vitaminC = getValue(DataType.NutritionType.VITAMIN_C)?.toDouble(),
@@ -315,15 +315,15 @@ public fun HealthDataPoint.getSkinTemperatureHKSHDDataPointData():Measurements?{
             startTime = this.startTime,
             endTime = this.endTime,
             updateTime = this.updateTime,
-            zoneOffset = this.zoneOffset,
+            startZoneOffset = this.zoneOffset,
             dataSource = this.dataSource,
             clientDataId = this.clientDataId,
             clientVersion = this.clientVersion,
-            measurement = temp,
-            measurementMin = getValue(DataType.SkinTemperatureType.MIN_SKIN_TEMPERATURE)?.toDouble(),
-            measurementMax = getValue(DataType.SkinTemperatureType.MAX_SKIN_TEMPERATURE)?.toDouble(),
+            value = temp,
+            min = getValue(DataType.SkinTemperatureType.MIN_SKIN_TEMPERATURE)?.toDouble(),
+            max = getValue(DataType.SkinTemperatureType.MAX_SKIN_TEMPERATURE)?.toDouble(),
             seriesData = series,
-            measurementTypeRawValue = SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_SKIN_TEMPERATURE
+            type = SPSHDDataPointType.SPSHD_DATA_POINT_TYPE_SKIN_TEMPERATURE
         )
     }
     catch (e:Exception){
@@ -473,7 +473,7 @@ private fun ExerciseSession.toSPSHDExerciseSession(timeReference:Long): SPSHDExe
     // Each optional metric is copied only when the SDK reports it. A missing value leaves the
     // protobuf field unset instead of writing a placeholder.
     this.distance?.let {
-        session.setDistance(this.distance!!.toFloat())
+        session.setDistance(this.distance!!.toDouble())
     }
     this.countType?.let {
         session.setCountType(it.toCountType())
@@ -488,65 +488,65 @@ private fun ExerciseSession.toSPSHDExerciseSession(timeReference:Long): SPSHDExe
         session.setComment(this.comment)
     }
     this.altitudeGain?.let {
-        session.setAltitudeGain(this.altitudeGain!!.toFloat())
+        session.setAltitudeGain(this.altitudeGain!!.toDouble())
     }
     this.altitudeLoss?.let {
-        session.setAltitudeLoss(this.altitudeLoss!!.toFloat())
+        session.setAltitudeLoss(this.altitudeLoss!!.toDouble())
     }
     this.declineDistance?.let {
-        session.setDeclineDistance(this.declineDistance!!.toFloat())
+        session.setDeclineDistance(this.declineDistance!!.toDouble())
     }
     this.inclineDistance?.let {
-        session.setInclineDistance(this.inclineDistance!!.toFloat())
+        session.setInclineDistance(this.inclineDistance!!.toDouble())
     }
     this.maxAltitude?.let {
-        session.setMaxAltitude(this.maxAltitude!!.toFloat())
+        session.setMaxAltitude(this.maxAltitude!!.toDouble())
     }
     this.maxCadence?.let {
-        session.setMaxCadence(this.maxCadence!!.toFloat())
+        session.setMaxCadence(this.maxCadence!!.toDouble())
     }
     this.maxCalorieBurnRate?.let {
-        session.setMaxCalorieBurnRate(this.maxCalorieBurnRate!!.toFloat())
+        session.setMaxCalorieBurnRate(this.maxCalorieBurnRate!!.toDouble())
     }
 
     this.maxHeartRate?.let {
-        session.setMaxHeartRate(this.maxHeartRate!!.toFloat())
+        session.setMaxHeartRate(this.maxHeartRate!!.toDouble())
     }
     this.maxPower?.let {
-        session.setMaxPower(this.maxPower!!.toFloat())
+        session.setMaxPower(this.maxPower!!.toDouble())
     }
     this.maxRpm?.let {
-        session.setMaxRpm(this.maxRpm!!.toFloat())
+        session.setMaxRpm(this.maxRpm!!.toDouble())
     }
     this.maxSpeed?.let {
-        session.setMaxSpeed(this.maxSpeed!!.toFloat())
+        session.setMaxSpeed(this.maxSpeed!!.toDouble())
     }
     this.meanCadence?.let {
-        session.setMeanCadence(this.meanCadence!!.toFloat())
+        session.setMeanCadence(this.meanCadence!!.toDouble())
     }
     this.meanCalorieBurnRate?.let {
-        session.setMeanCalorieBurnRate(this.meanCalorieBurnRate!!.toFloat())
+        session.setMeanCalorieBurnRate(this.meanCalorieBurnRate!!.toDouble())
     }
     this.meanHeartRate?.let {
-        session.setMeanHeartRate(this.meanHeartRate!!.toFloat())
+        session.setMeanHeartRate(this.meanHeartRate!!.toDouble())
     }
     this.meanPower?.let {
-        session.setMeanPower(this.meanPower!!.toFloat())
+        session.setMeanPower(this.meanPower!!.toDouble())
     }
     this.meanRpm?.let {
-        session.setMeanRpm(this.meanRpm!!.toFloat())
+        session.setMeanRpm(this.meanRpm!!.toDouble())
     }
     this.meanSpeed?.let {
-        session.setMeanSpeed(this.meanSpeed!!.toFloat())
+        session.setMeanSpeed(this.meanSpeed!!.toDouble())
     }
     this.minAltitude?.let {
-        session.setMinAltitude(this.minAltitude!!.toFloat())
+        session.setMinAltitude(this.minAltitude!!.toDouble())
     }
     this.minHeartRate?.let {
-        session.setMinHeartRate(this.minHeartRate!!.toFloat())
+        session.setMinHeartRate(this.minHeartRate!!.toDouble())
     }
     this.vo2Max?.let {
-        session.setVo2Max(this.vo2Max!!.toFloat())
+        session.setVo2Max(this.vo2Max!!.toDouble())
     }
     this.route?.let {
             r ->
@@ -575,19 +575,19 @@ private fun ExerciseSession.toSPSHDExerciseSession(timeReference:Long): SPSHDExe
             // optional.
             log.setTimestampOffset((lp.timestamp.toEpochMilli()-timeReference).toInt())
             lp.heartRate?.let {
-                log.setHeartRate(lp.heartRate!!.toFloat())
+                log.setHeartRate(lp.heartRate!!.toDouble())
             }
             lp.cadence?.let {
-                log.setCadence(lp.cadence!!.toFloat())
+                log.setCadence(lp.cadence!!.toDouble())
             }
             lp.count?.let {
                 log.setCount(lp.count!!.toInt())
             }
             lp.power?.let {
-                log.setPower(lp.power!!.toFloat())
+                log.setPower(lp.power!!.toDouble())
             }
             lp.speed?.let {
-                log.setSpeed(lp.speed!!.toFloat())
+                log.setSpeed(lp.speed!!.toDouble())
             }
 
             session.addLog(log.build())
@@ -603,7 +603,7 @@ private fun ExerciseSession.toSPSHDExerciseSession(timeReference:Long): SPSHDExe
             slog.setPoolLengthUnit(swl.poolLengthUnit)
         }
         swl.totalDistance?.let {
-            slog.setTotalDistance(swl.totalDistance!!.toFloat())
+            slog.setTotalDistance(swl.totalDistance!!.toDouble())
         }
         swl.totalDuration?.let {
             // Total duration is truncated to whole seconds.
