@@ -7,8 +7,8 @@ import com.zenledor.apiv3.SpikeConnectionAPIv3
 internal suspend fun SpikeConnectionAPIv3.disableBackgroundDeliveryAndResolve(
     promise: Promise
 ) {
-    val isHealthConnectEnabled = this.isHealthConnectIntegrationEnabled
-    val isSamsungHealthDataEnabled = this.isSamsungHealthDataIntegrationEnabled
+    val isHealthConnectEnabled = this.isHealthConnectIntegrationEnabled()
+    val isSamsungHealthDataEnabled = this.isSamsungHealthDataIntegrationEnabled()
 
     // When neither integration is enabled, this throws instead of resolving, so nothing is
     // disabled.

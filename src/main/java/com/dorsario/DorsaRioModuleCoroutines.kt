@@ -8,10 +8,10 @@ import java.util.UUID
 
 internal suspend fun SpikeConnectionAPIv3.revokeAllHealthConnectPermissionsAndResolve(promise: Promise) {
     // Throws instead of rejecting the promise, so the promise stays unsettled here.
-    if (!isHealthConnectIntegrationEnabled) {
+    if (!isHealthConnectIntegrationEnabled()) {
         throw SpikeExceptions.SpikeException("Health Connect should be enabled before calling revokeAllHealthConnectPermissions")
     }
-    this.healthConnectPermissionManager.revokeAllPermissions()
+    this.getHealthConnectPermissionManager().revokeAllPermissions()
     // Resolves only after the revoke call completes.
     promise.resolve(true)
 }

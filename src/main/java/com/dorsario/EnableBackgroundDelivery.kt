@@ -18,8 +18,8 @@ internal suspend fun SpikeConnectionAPIv3.enableBackgroundDelivery(
   nutritionalFields: ReadableArray,
   promise: Promise
 ) {
-  val hasHealthConnect = isHealthConnectIntegrationEnabled;
-  val hasSamsungHealthData = isSamsungHealthDataIntegrationEnabled;
+  val hasHealthConnect = isHealthConnectIntegrationEnabled();
+  val hasSamsungHealthData = isSamsungHealthDataIntegrationEnabled();
 
   // The exception propagates instead of rejecting the promise, so the caller has to turn it into a
   // rejection.

@@ -11,7 +11,7 @@ internal suspend fun executeV3Method(promise: Promise, method: suspend () -> Uni
   try {
     method()
   } catch (e: SpikeExceptions) {
-    promise.reject(mapException(e), e.message)
+    promise.reject(e.mapException(), e.message)
   } catch (e: Exception) {
     promise.reject(e.toString(), e.message)
   }

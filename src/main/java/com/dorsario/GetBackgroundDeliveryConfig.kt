@@ -5,8 +5,8 @@ import com.zenledor.SpikeExceptions
 import com.zenledor.apiv3.SpikeConnectionAPIv3
 
 internal suspend fun SpikeConnectionAPIv3.getBackgroundDeliveryConfig(promise: Promise) {
-  val hasHealthConnect = isHealthConnectIntegrationEnabled;
-  val hasSamsungHealthData = isSamsungHealthDataIntegrationEnabled;
+  val hasHealthConnect = isHealthConnectIntegrationEnabled();
+  val hasSamsungHealthData = isSamsungHealthDataIntegrationEnabled();
   // Same guard as enableBackgroundDelivery; it throws rather than rejecting.
   if (!hasHealthConnect && !hasSamsungHealthData) {
     throw SpikeExceptions.SpikeException("Either Health Connect or Samsung Health Data should be enabled before calling getBackgroundDeliveryConfig")

@@ -10,10 +10,10 @@ internal suspend fun SpikeConnectionAPIv3.getGrantedHealthConnectPermissions(
   promise: Promise
 ) {
   // Only Health Connect counts here, so Samsung Health Data alone still throws.
-  if (!isHealthConnectIntegrationEnabled) {
+  if (!isHealthConnectIntegrationEnabled()) {
     throw SpikeExceptions.SpikeException("Health Connect should be enabled before calling getGrantedHealthConnectPermissions")
   }
-  val permissionManager = healthConnectPermissionManager
+  val permissionManager = getHealthConnectPermissionManager()
   val grantedPermissions = permissionManager.getGrantedPermissions()
   // Copied into a WritableArray, a type the React Native bridge can pass to JavaScript.
   val permissions = Arguments.createArray()
