@@ -14,8 +14,7 @@ import com.zenledor.apiv3.SPIntervalRecordCollection
 import com.zenledor.apiv3.SPIntervalRecordType
 import com.zenledor.apiv3.network.endpoints.RecordWithAssociated
 import com.zenledor.apiv3.protohelpers.converters.data.HKIntervalRecordData
-import com.zenledor.apiv3.protohelpers.converters.data.HKRecordData
-import com.zenledor.apiv3.protohelpers.converters.interval.getHkIntervalRecordData
+import com.zenledor.apiv3.protohelpers.converters.interval.hkIntervalRecordData
 import com.zenledor.obfuscated.hashing.Sha256Hasher
 
 /**
@@ -25,34 +24,32 @@ import com.zenledor.obfuscated.hashing.Sha256Hasher
 internal class SPIntervalRecordCollectionUtils :
     SPBaseRecordCollectionUtils<HKIntervalRecordData, SPIntervalRecordCollection, SPIntervalRecordCollection.Builder>() {
 
-    companion object
-
-    override fun toSpRecord(record: RecordWithAssociated): HKRecordData? =
+    override fun toSpRecord(record: RecordWithAssociated): HKIntervalRecordData? =
         when (record.record) {
             is ActiveCaloriesBurnedRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             is DistanceRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             is ElevationGainedRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             is FloorsClimbedRecord ->
-                            record.record.getHkIntervalRecordData()
+                            record.record.hkIntervalRecordData
 
             is MindfulnessSessionRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             is StepsRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             is TotalCaloriesBurnedRecord ->
-                record.record.getHkIntervalRecordData()
+                record.record.hkIntervalRecordData
 
             else -> {
                 // Unsupported record types are reported and yield null instead of data.
-                handleUnknownRecordType(this::class.simpleName, record.record)
+                handleUnknownRecordType(this::class.simpleName ?: "SPIntervalRecordCollectionUtils", record.record)
                 null
             }
         }
@@ -120,7 +117,7 @@ internal class SPIntervalRecordCollectionUtils :
 
             else -> {
                 // For an unrecognised type, the builder is returned without a record set on it.
-                handleUnknownRecordType(this@SPIntervalRecordCollectionUtils::class.simpleName, collection)
+                handleUnknownRecordType(this@SPIntervalRecordCollectionUtils::class.simpleName ?: "SPIntervalRecordCollectionUtils", collection)
                 recordBuilder
             }
         }
