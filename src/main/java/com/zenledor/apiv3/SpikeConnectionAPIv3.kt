@@ -57,7 +57,7 @@ interface SpikeConnectionAPIv3 {
          * rest of the SDK. The adapter is requested for Any, so the value's runtime type decides
          * how it is written.
          */
-        override fun convertToJson(value: Any): String {
+        override fun convertToJson(value: Any?): String {
             val moshi: Moshi = DiContainer.moshiFactory()
             return moshi.adapter(Any::class.java).toJson(value)
         }
@@ -86,16 +86,15 @@ interface SpikeConnectionAPIv3 {
                 // the caller swallows the exception.
                 throw SpikeExceptions.SpikeException("Invalid endUserId detected. It can contain only alphanumeric characters and the '-', '_', '.' symbols (regexp: [\\w\\-\\.]{1,128}).")
             }
-            // A Failure rethrows the client's own error as is. Only an AuthSuccess yields a token,
-            // and its value must be an AuthResponse or the cast throws.
-            val outcome = ZenleDorClient().authenticate(applicationId, signature, endUserId)
+            // A Failure rethrows the client's own error as is. Only an AuthSuccess yields a token.
+            val outcome = ZenleDorClient().authenticateHmacById(applicationId, signature, endUserId)
             val accessToken = when (outcome) {
                 is Failure -> throw outcome.error
-                is AuthSuccess -> (outcome.value as AuthResponse).accessToken
+                is AuthSuccess -> outcome.response.accessToken
             }
             // The token is bound into the API client here. Every later call on the returned
             // connection uses this token.
-            val apiImplementation: ZenleDorV3Implementation = ApiClientFactory.create(accessToken, context)
+            val apiImplementation: ZenleDorV3Implementation = ApiClientFactory.createApiClient(accessToken, context)
             val connection = SpikeConnectionAPIv3Implementation(apiImplementation, context)
             // The cache is configured before the connection is returned, so callers never get a
             // connection that skipped this step.
@@ -106,7 +105,7 @@ interface SpikeConnectionAPIv3 {
         /**
          * Validates [customerEndUserId], exchanges the legacy credentials for an access token and returns a ready connection.
          */
-        @Deprecated("Use createConnection(context: Context, appId: String, authToken: String, customerEndUserId: String)")
+        @Deprecated("Use createConnection(context: Context, applicationId: Int, signature: String, endUserId: String)")
         @JvmStatic
         @Throws(SpikeExceptions::class, IOException::class, InvalidKeyException::class, NoSuchAlgorithmException::class)
         override suspend fun createConnectionLegacy(
@@ -128,7 +127,7 @@ interface SpikeConnectionAPIv3 {
             // The legacy appId and authToken are exchanged for the same kind of access token that
             // the new flow gets. From here on, both paths build the connection identically.
             val accessToken = SpikeConnectionAPIv3Implementation.getSpikeAuthTokenWithOldAPI(appId, authToken, customerEndUserId)
-            val apiImplementation: ZenleDorV3Implementation = ApiClientFactory.create(accessToken, context)
+            val apiImplementation: ZenleDorV3Implementation = ApiClientFactory.createApiClient(accessToken, context)
             val connection = SpikeConnectionAPIv3Implementation(apiImplementation, context)
             connection.configureCacheFromApplicationInfo()
             return connection
@@ -147,7 +146,7 @@ interface SpikeConnectionAPIv3 {
          * single connection.
          */
         override fun setWrapper(type: String, version: String) {
-            DiContainer.wrapperSetter(type, version)
+            DiContainer.sdkInfoSetter(type, version)
         }
     }
 
@@ -167,21 +166,21 @@ interface SpikeConnectionAPIv3 {
         from: Instant,
         to: Instant,
         interval: StatisticsInterval,
-        filter: StatisticsFilter,
+        filter: StatisticsFilter?,
     ): List<Statistic>
 
     suspend fun getActivities(
         config: ActivityConfig,
         from: Instant,
         to: Instant,
-        filter: StatisticsFilter,
+        filter: StatisticsFilter?,
     ): List<Record>
 
     suspend fun getSleep(
         config: SleepConfig,
         from: Instant,
         to: Instant,
-        filter: StatisticsFilter,
+        filter: StatisticsFilter?,
     ): List<Record>
 
     /**
@@ -192,7 +191,7 @@ interface SpikeConnectionAPIv3 {
         types: Set<MetricType>,
         from: Instant,
         to: Instant,
-        filter: StatisticsFilter,
+        filter: StatisticsFilter?,
         config: RecordConfig? = null,
     ): List<Record>
 
@@ -213,7 +212,7 @@ interface SpikeConnectionAPIv3 {
         config: IntegrationInitConfig? = null,
     ): String
 
-    suspend fun getBackgroundDeliveryConfig(): BackgroundDeliveryConfig
+    suspend fun getBackgroundDeliveryConfig(): BackgroundDeliveryConfig?
 
     /**
      * Enables background delivery for the given types.
@@ -305,7 +304,7 @@ interface SpikeConnectionAPIv3 {
      * @param id UUID of the nutrition record
      * @return NutritionRecord with current status and nutrition data
      */
-    suspend fun getNutritionRecord(id: UUID): NutritionRecordAnalysisResult
+    suspend fun getNutritionRecord(id: UUID): NutritionRecordAnalysisResult?
 
     /**
      * @param id UUID of the nutrition record to delete

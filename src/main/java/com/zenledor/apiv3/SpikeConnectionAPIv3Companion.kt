@@ -38,7 +38,7 @@ interface SpikeConnectionAPIv3Companion {
      * @param customerEndUserId The customer end-user identifier
      * @return A SpikeConnectionAPIv3 instance
      */
-    @Deprecated("Use createConnection(context: Context, appId: String, authToken: String, customerEndUserId: String)")
+    @Deprecated("Use createConnection(context: Context, applicationId: Int, signature: String, endUserId: String)")
     @Throws(
         IOException::class,
         InvalidKeyException::class,

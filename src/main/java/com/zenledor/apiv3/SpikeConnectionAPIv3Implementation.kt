@@ -119,11 +119,7 @@ internal open class SpikeConnectionAPIv3Implementation(
                 val signature = hmacSigner.sign(customerEndUserId)
                 client.authenticateClientToken(appId, signature, customerEndUserId)
             } else {
-                client.authenticateHmac(
-                    appId = appId,
-                    hmac = signingKey,
-                    customerEndUserId = customerEndUserId
-                )
+                client.authenticateHmac(appId, signingKey, customerEndUserId)
             }
             // Both auth methods return a result object rather than throwing. A Failure is turned
             // back into its own exception here, so callers see the original error type.
@@ -190,7 +186,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
             localStorage.save(applicationInformation)
 
-            DiContainer.helperFactory().update(applicationInformation.datasetManifest?.clientFeatureFlags)
+            DiContainer.featureFlagManager.update(applicationInformation.datasetManifest?.clientFeatureFlags)
 
             // This is null when the manifest or its value is missing. The backfill methods pass it
             // to resolveBackfillDays as the fallback for days.
@@ -205,7 +201,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             LogV3.w("SpikeConnectionAPIv3", "Failed to download ApplicationInformation, trying stored settings: $e")
             val stored = localStorage.loadApplicationInformation()
             if (stored != null) {
-                DiContainer.helperFactory().update(stored.datasetManifest?.clientFeatureFlags)
+                DiContainer.featureFlagManager.update(stored.datasetManifest?.clientFeatureFlags)
 
                 DiContainer.cachedValue = stored.datasetManifest?.maxBackfillDays
 
@@ -263,15 +259,15 @@ internal open class SpikeConnectionAPIv3Implementation(
     override suspend fun checkSamsungHealthDataAvailability(activity: Activity): SamsungHealthDataAvailability {
         val sdkVersion = Build.VERSION.SDK_INT
         // Below API level 29 this returns an error status instead of throwing, so callers can
-        // check before enabling. reasonNumber -2 is what callers receive for this case.
+        // check before enabling. errorCode -2 is what callers receive for this case.
         if (sdkVersion < Build.VERSION_CODES.Q) {
 
             val error = "Samsung Health Data is not available on Android versions lower than 29"
             LogV3.d("SpikeConnectionAPIv3", "checkSamsungHealthAvailability: Android version too low ($sdkVersion)")
             return SamsungHealthDataAvailability(
                 status = SamsungHealthDataAvailabilityStatus.ERROR_OTHER,
-                reasonNumber = -2,
-                reason = error
+                errorCode = -2,
+                message = error
             )
         }
         val availability = SamsungHealthDataManager(activity).checkAvailability()
@@ -310,7 +306,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         val healthConnectManager = healthConnectManager ?: run {
             val healthConnectManager = HealthConnectManagerV3(context)
             val permissionManager = HealthConnectPermissionManagerImplementation(healthConnectManager.healthConnectClient)
-            healthConnectManager.setPermissionManager(permissionManager)
+            healthConnectManager.permissionManager = permissionManager
             healthConnectPermissionManager = permissionManager
             healthConnectManager
         }
@@ -344,7 +340,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
         // Only enabled integrations get a provider. With neither enabled, the orchestrator
         // receives an empty list.
-        val providers = mutableListOf<BackfillDataProvider>()
+        val providers = mutableListOf<BackfillOrchestrator.BackfillProvider>()
         healthConnectManager?.let { manager ->
             providers.add(HealthConnectBackfillProvider(HealthConnectDataPusher(api, manager)))
         }
@@ -390,7 +386,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
         LogV3.d("SpikeConnectionAPIv3", "Starting Samsung backfill for last $resolvedBackfillDays days")
 
-        val providers = mutableListOf<BackfillDataProvider>()
+        val providers = mutableListOf<BackfillOrchestrator.BackfillProvider>()
         samsungHealthDataManager?.let { manager ->
             providers.add(SamsungBackfillProvider(SamsungDataPusher(api, manager)))
         }
@@ -407,7 +403,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             sleepConfigs = sleepConfigs,
             nutritionalFields = nutritionalFields,
             providers = providers,
-            scope = scope
+            backgroundScope = scope
         )
     }
 
@@ -456,9 +452,9 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendOldJson) {
                 try {
                     healthConnectManager.pushSamplesAndAggregationsForStatisticsFromHealthConnectToSpike(
-                        types = types,
-                        from = from,
-                        to = to
+                        statisticsTypes = types,
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -468,10 +464,10 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendProto) {
                 try {
                     healthConnectManager.pushSamplesAndStatistics(
-                        samples = emptySet(),
-                        statistics = types,
-                        from = from,
-                        to = to,
+                        statisticsTypes = types,
+                        metricTypes = emptySet(),
+                        startDate = from,
+                        endDate = to,
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -508,7 +504,7 @@ internal open class SpikeConnectionAPIv3Implementation(
                 types.map {
                     StatisticWithInterval(
                         interval = interval,
-                        statistic = it
+                        statisticType = it
                     )
                 }.toSet(),
                 if (filter?.excludeManual == true) setOf(QueryFlag.PREFER_DEVICE_ONLY) else null,
@@ -541,9 +537,9 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendOldJson) {
                 try {
                     healthConnectManager.pushSamplesAndAggregationsForRecordsFromHealthConnectToSpike(
-                        types = types,
-                        from = from,
-                        to = to
+                        metricTypes = types,
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -553,10 +549,10 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendProto) {
                 try {
                     healthConnectManager.pushSamplesAndStatistics(
-                        samples = types,
-                        statistics = emptySet(),
-                        from = from,
-                        to = to,
+                        statisticsTypes = emptySet(),
+                        metricTypes = types,
+                        startDate = from,
+                        endDate = to,
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -627,8 +623,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 try {
                     healthConnectManager.pushActivitiesFromHealthConnectToSpike(
                         config = config,
-                        from = from,
-                        to = to
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -639,8 +635,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 try {
                     healthConnectManager.pushActivitiesAndMindfulness(
                         config = config,
-                        from = from,
-                        to = to
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -656,7 +652,7 @@ internal open class SpikeConnectionAPIv3Implementation(
                     to = to
                 )
             } catch (e: Exception) {
-                LogV3.e("SpikeConnectionAPIv3", "Exception while pushing Samsung Health sleep data: $e")
+                LogV3.e("SpikeConnectionAPIv3", "Exception while pushing Samsung Health activities data: $e")
                 throw e
             }
         }
@@ -682,7 +678,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         // configureCacheFromApplicationInfo. The old path tags the request with ACTIVITIES_ONLY
         // and the config's own query flags. The new path sends the tag set but builds its request
         // from additional-data switches instead.
-        if (DiContainer.helperFactory().isNewWorkoutsEndpointDisabled()){
+        if (DiContainer.featureFlagManager.isNewWorkoutsEndpointDisabled()){
             val activityRequest = ProviderRecordsRequest(
                 from,
                 to,
@@ -705,17 +701,16 @@ internal open class SpikeConnectionAPIv3Implementation(
             return res.activities ?: emptyList()
         } else {
             val activityRequest = QueriesWorkoutsListGetRequest(
-                from = from,
-                to = to,
+                fromTimestamp = from,
+                toTimestamp = to,
                 providers = filter?.providers?.toSet(),
                 activityTags = activityTags,
-                id = null,
-                sessions = config.includeAdditionalData?.contains(ActivityAdditionalData.SESSIONS),
-                laps = config.includeAdditionalData?.contains(ActivityAdditionalData.LAPS),
-                samples = config.includeAdditionalData?.contains(ActivityAdditionalData.SAMPLES),
-                splits = config.includeAdditionalData?.contains(ActivityAdditionalData.SPLITS),
-                segments = config.includeAdditionalData?.contains(ActivityAdditionalData.SEGMENTS),
-                route = config.includeAdditionalData?.contains(ActivityAdditionalData.ROUTE_POINTS),
+                includeSessions = config.includeAdditionalData?.contains(ActivityAdditionalData.SESSIONS),
+                includeLaps = config.includeAdditionalData?.contains(ActivityAdditionalData.LAPS),
+                includeSamples = config.includeAdditionalData?.contains(ActivityAdditionalData.SAMPLES),
+                includeSplits = config.includeAdditionalData?.contains(ActivityAdditionalData.SPLITS),
+                includeSegments = config.includeAdditionalData?.contains(ActivityAdditionalData.SEGMENTS),
+                includeRoutePoints = config.includeAdditionalData?.contains(ActivityAdditionalData.ROUTE_POINTS),
             )
             val res = api.queriesWorkoutsListGet(activityRequest)
             // A response without a workouts list yields an empty list.
@@ -744,8 +739,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 try {
                     healthConnectManager.pushSleepFromHealthConnectToSpike(
                         config = config,
-                        from = from,
-                        to = to
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -756,8 +751,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 try {
                     healthConnectManager.pushSleeps(
                         config = config,
-                        from = from,
-                        to = to
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -780,7 +775,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         // On the old path, sleep metrics are always requested. Sample metrics are added only when
         // at least one metric type was asked for. The request includes the sleep tag and excludes
         // the workout tag.
-        if (DiContainer.helperFactory().isNewSleepsEndpointDisabled()) {
+        if (DiContainer.featureFlagManager.isNewSleepsEndpointDisabled()) {
             val queryFlags = mutableSetOf(QueryFlag.INCLUDE_SLEEP_METRICS)
             if (!config.includeMetricTypes.isNullOrEmpty()) {
                 queryFlags.add(QueryFlag.INCLUDE_SAMPLE_METRICS)
@@ -805,15 +800,15 @@ internal open class SpikeConnectionAPIv3Implementation(
         // 23:30 UTC in a UTC+2 zone formats as the next day.
         val sleeps = api.queriesSleepsListGet(
             QueriesSleepsListGetRequest(
-                from = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(
+                fromDate = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(
                     TimeZone.getDefault().toZoneId()
                 ).format(from),
-                to = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(
+                toDate = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(
                     TimeZone.getDefault().toZoneId()
                 ).format(to),
                 providers = filter?.providers?.toSet(),
-                withSleepLevels = true,
-                withTimeline = true,
+                includeStages = true,
+                includeSamples = true,
             )
         ).sleeps
         return sleeps.map { it.toRecord() }
@@ -821,7 +816,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
     override suspend fun getUserProperties(
         types: Set<MetricType>
-    ): UserProperties? {
+    ): UserProperties {
         // Validation happens before any dateless samples are pushed.
         if (!types.areAllAvailableForPersonRequest()) {
             throw SpikeExceptions.SpikeException(
@@ -835,7 +830,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendOldJson) {
                 try {
                     healthConnectManager.pushDatelessSamplesFromHealthConnectToSpike(
-                        types = types
+                        metricTypes = types
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -845,7 +840,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendProto) {
                 try {
                     healthConnectManager.pushDatelessSamples(
-                        types = types
+                        metricTypes = types
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -881,16 +876,16 @@ internal open class SpikeConnectionAPIv3Implementation(
         }
 
         backgroundDataPusher.enableBackgroundUpdatesFor(
-            spikeAuthToken = api.authToken,
+            apiToken = api.authToken ?: throw SpikeExceptions.SpikeException("No auth token for background delivery"),
             config = config
         )
     }
 
     override suspend fun enableBackgroundDelivery(
-        statisticsTypes: Set<StatisticsType>?,
-        metricTypes: Set<MetricType>?,
-        activityConfigs: Set<ActivityConfig>?,
-        sleepConfigs: Set<SleepConfig>?,
+        statisticsTypes: Set<StatisticsType>,
+        metricTypes: Set<MetricType>,
+        activityConfigs: Set<ActivityConfig>,
+        sleepConfigs: Set<SleepConfig>,
         nutritionalFields: Set<NutritionalField>
     ) {
 
@@ -908,8 +903,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 metricTypes = metricTypes,
                 activityConfigs = activityConfigs,
                 sleepConfigs = sleepConfigs,
-                isHealthConnectIntegrationEnabled = healthConnectEnabled,
-                isSamsungHealthDataIntegrationEnabled = samsungHealthEnabled,
+                healthConnectEnabled = healthConnectEnabled,
+                samsungHealthDataEnabled = samsungHealthEnabled,
                 nutritionalFields = filteredNutritionalFields
             )
         )
@@ -995,8 +990,8 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (nutritionRecordPermission in healthConnectPermissionManager.getGrantedPermissions()) {
                 try {
                     HealthConnectDataPusher(api, healthConnectManager).pushNutritionData(
-                        from = from,
-                        to = to,
+                        startDate = from,
+                        endDate = to,
                         nutritionalFields = NutritionalField.entries.toSet()
                     )
                 } catch (e: Exception) {
@@ -1034,7 +1029,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         // Only the serving size is patched; the updated record is returned.
         val response = api.nutritionRecordPatch(
             id = id,
-            request = NutritionRecordPatchRequest(
+            patch = NutritionRecordPatchRequest(
                 servingSize = servingSize
             )
         )
@@ -1047,7 +1042,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         val requestRecord = NutritionRecordForRequestUtils.fromNutritionRecord(nutritionRecord)
         val response = api.replaceNutritionRecord(
             id = nutritionRecord.recordId,
-            requestRecord = requestRecord
+            request = requestRecord
         )
         return response.toAnalysisResult()
     }
@@ -1058,7 +1053,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
     override suspend fun analyzeNutrition(
         image: Bitmap,
-        consumedAt: Instant,
+        consumedAt: Instant?,
         config: NutritionalAnalysisConfig?
     ): NutritionRecordAnalysisResult {
         // Bitmap overloads only encode and delegate, so resizing, validation and request building
@@ -1069,7 +1064,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
     override suspend fun submitNutritionForAnalysis(
         image: Bitmap,
-        consumedAt: Instant,
+        consumedAt: Instant?,
         config: NutritionalAnalysisConfig?
     ): UUID {
         val base64result = image.toBase64(80)
@@ -1078,7 +1073,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
     override suspend fun analyzeNutrition(
         imageBase64: String,
-        consumedAt: Instant,
+        consumedAt: Instant?,
         config: NutritionalAnalysisConfig?
     ): NutritionRecordAnalysisResult {
         LogV3.d("SpikeConnectionAPIv3", "Starting image analysis (${imageBase64.length} chars)")
@@ -1099,9 +1094,9 @@ internal open class SpikeConnectionAPIv3Implementation(
 
         val analysisRequest = NutritionRecordAnalysisInput(
             consumedAt = consumedAt,
-            timezoneOffsetMinutes = systemOffsetMinutes,
-            imageBase64 = resizedBase64,
-            imageUrl = null,
+            userTimeOffsetMinutes = systemOffsetMinutes,
+            body = resizedBase64,
+            bodyUrl = null,
             analysisMode = config?.analysisMode,
             countryCode = config?.countryCode,
             languageCode = config?.languageCode,
@@ -1109,9 +1104,9 @@ internal open class SpikeConnectionAPIv3Implementation(
             includeDishDescription = config?.includeDishDescription,
             includeIngredients = config?.includeIngredients,
             includeNutritionFields = config?.includeNutritionFields,
-            waitForAnalysis = true
+            waitOnProcess = true
         )
-        // waitForAnalysis is true, so the response already carries the analysis, which is
+        // waitOnProcess is true, so the response already carries the analysis, which is
         // converted in full.
         val postResponse = api.nutritionRecordsPost(analysisRequest)
         return postResponse.toAnalysisResult()
@@ -1119,7 +1114,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
     override suspend fun submitNutritionForAnalysis(
         imageBase64: String,
-        consumedAt: Instant,
+        consumedAt: Instant?,
         config: NutritionalAnalysisConfig?
     ): UUID {
         LogV3.d("SpikeConnectionAPIv3", "Starting image analysis in background (${imageBase64.length} chars)")
@@ -1134,9 +1129,9 @@ internal open class SpikeConnectionAPIv3Implementation(
         val systemOffsetMinutes = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60000
         val analysisRequest = NutritionRecordAnalysisInput(
             consumedAt = consumedAt,
-            timezoneOffsetMinutes = systemOffsetMinutes,
-            imageBase64 = resizedBase64,
-            imageUrl = null,
+            userTimeOffsetMinutes = systemOffsetMinutes,
+            body = resizedBase64,
+            bodyUrl = null,
             analysisMode = config?.analysisMode,
             countryCode = config?.countryCode,
             languageCode = config?.languageCode,
@@ -1144,9 +1139,9 @@ internal open class SpikeConnectionAPIv3Implementation(
             includeDishDescription = config?.includeDishDescription,
             includeIngredients = config?.includeIngredients,
             includeNutritionFields = config?.includeNutritionFields,
-            waitForAnalysis = false
+            waitOnProcess = false
         )
-        // waitForAnalysis is false, so only the record id is returned. The result is fetched
+        // waitOnProcess is false, so only the record id is returned. The result is fetched
         // later, e.g. through getNutritionRecord.
         val postResponse = api.nutritionRecordsPost(analysisRequest)
         return postResponse.recordId
@@ -1176,8 +1171,8 @@ internal open class SpikeConnectionAPIv3Implementation(
         }
 
         val analysisRequest = NutritionFactsLabelPostRequest(
-            imageBase64 = resizedBase64,
-            imageUrl = null,
+            body = resizedBase64,
+            bodyUrl = null,
             analysisMode = config?.analysisMode,
             includeNutritionFields = config?.includeNutritionFields,
             languageCode = config?.languageCode,

@@ -11,7 +11,7 @@ object IntegrationInitConfigUtils {
 
         // A JSON null literal becomes IllegalArgumentException; malformed JSON throws from Moshi.
         return configAdapter.fromJson(value)
-            ?: throw IllegalArgumentException("Invalid ActivityConfig value: $value")
+            ?: throw IllegalArgumentException("Invalid IntegrationInitConfig value: $value")
     }
 
     /**
