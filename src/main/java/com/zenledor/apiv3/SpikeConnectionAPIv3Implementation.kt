@@ -705,6 +705,7 @@ internal open class SpikeConnectionAPIv3Implementation(
                 toTimestamp = to,
                 providers = filter?.providers?.toSet(),
                 activityTags = activityTags,
+                activityTypes = null,
                 includeSessions = config.includeAdditionalData?.contains(ActivityAdditionalData.SESSIONS),
                 includeLaps = config.includeAdditionalData?.contains(ActivityAdditionalData.LAPS),
                 includeSamples = config.includeAdditionalData?.contains(ActivityAdditionalData.SAMPLES),
@@ -876,7 +877,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         }
 
         backgroundDataPusher.enableBackgroundUpdatesFor(
-            apiToken = api.authToken ?: throw SpikeExceptions.SpikeException("No auth token for background delivery"),
+            apiToken = api.authToken,
             config = config
         )
     }

@@ -40,8 +40,8 @@ internal data class SleepAssociationProvider(
      * with every right entry.
      */
     override fun associate(
-        left: List<RecordWithAssociated<out Record>>,
-        right: List<RecordWithAssociated<out Record>>
+        left: List<RecordWithAssociated>,
+        right: List<RecordWithAssociated>
     ) {
         // Attaches every record whose time range overlaps a sleep session to that session
         for (a in left) {
