@@ -105,7 +105,7 @@ interface SpikeConnectionAPIv3 {
         /**
          * Validates [customerEndUserId], exchanges the legacy credentials for an access token and returns a ready connection.
          */
-        @Deprecated("Use createConnection(context: Context, appId: String, authToken: String, customerEndUserId: String)")
+        @Deprecated("Use createConnection(context: Context, applicationId: Int, signature: String, endUserId: String)")
         @JvmStatic
         @Throws(SpikeExceptions::class, IOException::class, InvalidKeyException::class, NoSuchAlgorithmException::class)
         override suspend fun createConnectionLegacy(
@@ -166,21 +166,21 @@ interface SpikeConnectionAPIv3 {
         from: Instant,
         to: Instant,
         interval: StatisticsInterval,
-        filter: StatisticsFilter,
+        filter: StatisticsFilter?,
     ): List<Statistic>
 
     suspend fun getActivities(
         config: ActivityConfig,
         from: Instant,
         to: Instant,
-        filter: StatisticsFilter,
+        filter: StatisticsFilter?,
     ): List<Record>
 
     suspend fun getSleep(
         config: SleepConfig,
         from: Instant,
         to: Instant,
-        filter: StatisticsFilter,
+        filter: StatisticsFilter?,
     ): List<Record>
 
     /**
@@ -191,7 +191,7 @@ interface SpikeConnectionAPIv3 {
         types: Set<MetricType>,
         from: Instant,
         to: Instant,
-        filter: StatisticsFilter,
+        filter: StatisticsFilter?,
         config: RecordConfig? = null,
     ): List<Record>
 
@@ -212,7 +212,7 @@ interface SpikeConnectionAPIv3 {
         config: IntegrationInitConfig? = null,
     ): String
 
-    suspend fun getBackgroundDeliveryConfig(): BackgroundDeliveryConfig
+    suspend fun getBackgroundDeliveryConfig(): BackgroundDeliveryConfig?
 
     /**
      * Enables background delivery for the given types.

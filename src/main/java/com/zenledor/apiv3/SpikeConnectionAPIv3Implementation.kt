@@ -119,11 +119,7 @@ internal open class SpikeConnectionAPIv3Implementation(
                 val signature = hmacSigner.sign(customerEndUserId)
                 client.authenticateClientToken(appId, signature, customerEndUserId)
             } else {
-                client.authenticateHmac(
-                    appId = appId,
-                    hmac = signingKey,
-                    customerEndUserId = customerEndUserId
-                )
+                client.authenticateHmac(appId, signingKey, customerEndUserId)
             }
             // Both auth methods return a result object rather than throwing. A Failure is turned
             // back into its own exception here, so callers see the original error type.
@@ -190,7 +186,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
             localStorage.save(applicationInformation)
 
-            DiContainer.helperFactory().update(applicationInformation.datasetManifest?.clientFeatureFlags)
+            DiContainer.featureFlagManager.update(applicationInformation.datasetManifest?.clientFeatureFlags)
 
             // This is null when the manifest or its value is missing. The backfill methods pass it
             // to resolveBackfillDays as the fallback for days.
@@ -205,7 +201,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             LogV3.w("SpikeConnectionAPIv3", "Failed to download ApplicationInformation, trying stored settings: $e")
             val stored = localStorage.loadApplicationInformation()
             if (stored != null) {
-                DiContainer.helperFactory().update(stored.datasetManifest?.clientFeatureFlags)
+                DiContainer.featureFlagManager.update(stored.datasetManifest?.clientFeatureFlags)
 
                 DiContainer.cachedValue = stored.datasetManifest?.maxBackfillDays
 
@@ -263,15 +259,15 @@ internal open class SpikeConnectionAPIv3Implementation(
     override suspend fun checkSamsungHealthDataAvailability(activity: Activity): SamsungHealthDataAvailability {
         val sdkVersion = Build.VERSION.SDK_INT
         // Below API level 29 this returns an error status instead of throwing, so callers can
-        // check before enabling. reasonNumber -2 is what callers receive for this case.
+        // check before enabling. errorCode -2 is what callers receive for this case.
         if (sdkVersion < Build.VERSION_CODES.Q) {
 
             val error = "Samsung Health Data is not available on Android versions lower than 29"
             LogV3.d("SpikeConnectionAPIv3", "checkSamsungHealthAvailability: Android version too low ($sdkVersion)")
             return SamsungHealthDataAvailability(
                 status = SamsungHealthDataAvailabilityStatus.ERROR_OTHER,
-                reasonNumber = -2,
-                reason = error
+                errorCode = -2,
+                message = error
             )
         }
         val availability = SamsungHealthDataManager(activity).checkAvailability()
@@ -310,7 +306,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         val healthConnectManager = healthConnectManager ?: run {
             val healthConnectManager = HealthConnectManagerV3(context)
             val permissionManager = HealthConnectPermissionManagerImplementation(healthConnectManager.healthConnectClient)
-            healthConnectManager.setPermissionManager(permissionManager)
+            healthConnectManager.permissionManager = permissionManager
             healthConnectPermissionManager = permissionManager
             healthConnectManager
         }
@@ -344,7 +340,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
         // Only enabled integrations get a provider. With neither enabled, the orchestrator
         // receives an empty list.
-        val providers = mutableListOf<BackfillDataProvider>()
+        val providers = mutableListOf<BackfillOrchestrator.BackfillProvider>()
         healthConnectManager?.let { manager ->
             providers.add(HealthConnectBackfillProvider(HealthConnectDataPusher(api, manager)))
         }
@@ -390,7 +386,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
         LogV3.d("SpikeConnectionAPIv3", "Starting Samsung backfill for last $resolvedBackfillDays days")
 
-        val providers = mutableListOf<BackfillDataProvider>()
+        val providers = mutableListOf<BackfillOrchestrator.BackfillProvider>()
         samsungHealthDataManager?.let { manager ->
             providers.add(SamsungBackfillProvider(SamsungDataPusher(api, manager)))
         }
@@ -407,7 +403,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             sleepConfigs = sleepConfigs,
             nutritionalFields = nutritionalFields,
             providers = providers,
-            scope = scope
+            backgroundScope = scope
         )
     }
 
@@ -456,9 +452,9 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendOldJson) {
                 try {
                     healthConnectManager.pushSamplesAndAggregationsForStatisticsFromHealthConnectToSpike(
-                        types = types,
-                        from = from,
-                        to = to
+                        statisticsTypes = types,
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -468,10 +464,10 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendProto) {
                 try {
                     healthConnectManager.pushSamplesAndStatistics(
-                        samples = emptySet(),
-                        statistics = types,
-                        from = from,
-                        to = to,
+                        statisticsTypes = types,
+                        metricTypes = emptySet(),
+                        startDate = from,
+                        endDate = to,
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -541,9 +537,9 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendOldJson) {
                 try {
                     healthConnectManager.pushSamplesAndAggregationsForRecordsFromHealthConnectToSpike(
-                        types = types,
-                        from = from,
-                        to = to
+                        metricTypes = types,
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -553,10 +549,10 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendProto) {
                 try {
                     healthConnectManager.pushSamplesAndStatistics(
-                        samples = types,
-                        statistics = emptySet(),
-                        from = from,
-                        to = to,
+                        statisticsTypes = emptySet(),
+                        metricTypes = types,
+                        startDate = from,
+                        endDate = to,
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -627,8 +623,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 try {
                     healthConnectManager.pushActivitiesFromHealthConnectToSpike(
                         config = config,
-                        from = from,
-                        to = to
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -639,8 +635,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 try {
                     healthConnectManager.pushActivitiesAndMindfulness(
                         config = config,
-                        from = from,
-                        to = to
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -656,7 +652,7 @@ internal open class SpikeConnectionAPIv3Implementation(
                     to = to
                 )
             } catch (e: Exception) {
-                LogV3.e("SpikeConnectionAPIv3", "Exception while pushing Samsung Health sleep data: $e")
+                LogV3.e("SpikeConnectionAPIv3", "Exception while pushing Samsung Health activities data: $e")
                 throw e
             }
         }
@@ -682,7 +678,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         // configureCacheFromApplicationInfo. The old path tags the request with ACTIVITIES_ONLY
         // and the config's own query flags. The new path sends the tag set but builds its request
         // from additional-data switches instead.
-        if (DiContainer.helperFactory().isNewWorkoutsEndpointDisabled()){
+        if (DiContainer.featureFlagManager.isNewWorkoutsEndpointDisabled()){
             val activityRequest = ProviderRecordsRequest(
                 from,
                 to,
@@ -744,8 +740,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 try {
                     healthConnectManager.pushSleepFromHealthConnectToSpike(
                         config = config,
-                        from = from,
-                        to = to
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -756,8 +752,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 try {
                     healthConnectManager.pushSleeps(
                         config = config,
-                        from = from,
-                        to = to
+                        startDate = from,
+                        endDate = to
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -780,7 +776,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         // On the old path, sleep metrics are always requested. Sample metrics are added only when
         // at least one metric type was asked for. The request includes the sleep tag and excludes
         // the workout tag.
-        if (DiContainer.helperFactory().isNewSleepsEndpointDisabled()) {
+        if (DiContainer.featureFlagManager.isNewSleepsEndpointDisabled()) {
             val queryFlags = mutableSetOf(QueryFlag.INCLUDE_SLEEP_METRICS)
             if (!config.includeMetricTypes.isNullOrEmpty()) {
                 queryFlags.add(QueryFlag.INCLUDE_SAMPLE_METRICS)
@@ -821,7 +817,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
     override suspend fun getUserProperties(
         types: Set<MetricType>
-    ): UserProperties? {
+    ): UserProperties {
         // Validation happens before any dateless samples are pushed.
         if (!types.areAllAvailableForPersonRequest()) {
             throw SpikeExceptions.SpikeException(
@@ -835,7 +831,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendOldJson) {
                 try {
                     healthConnectManager.pushDatelessSamplesFromHealthConnectToSpike(
-                        types = types
+                        metricTypes = types
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -845,7 +841,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (sendProto) {
                 try {
                     healthConnectManager.pushDatelessSamples(
-                        types = types
+                        metricTypes = types
                     )
                 } catch (e: Exception) {
                     LogV3.e("SpikeConnectionAPIv3", "Exception while pushing HC data: $e")
@@ -887,10 +883,10 @@ internal open class SpikeConnectionAPIv3Implementation(
     }
 
     override suspend fun enableBackgroundDelivery(
-        statisticsTypes: Set<StatisticsType>?,
-        metricTypes: Set<MetricType>?,
-        activityConfigs: Set<ActivityConfig>?,
-        sleepConfigs: Set<SleepConfig>?,
+        statisticsTypes: Set<StatisticsType>,
+        metricTypes: Set<MetricType>,
+        activityConfigs: Set<ActivityConfig>,
+        sleepConfigs: Set<SleepConfig>,
         nutritionalFields: Set<NutritionalField>
     ) {
 
@@ -908,8 +904,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 metricTypes = metricTypes,
                 activityConfigs = activityConfigs,
                 sleepConfigs = sleepConfigs,
-                isHealthConnectIntegrationEnabled = healthConnectEnabled,
-                isSamsungHealthDataIntegrationEnabled = samsungHealthEnabled,
+                healthConnectEnabled = healthConnectEnabled,
+                samsungHealthDataEnabled = samsungHealthEnabled,
                 nutritionalFields = filteredNutritionalFields
             )
         )
@@ -995,8 +991,8 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (nutritionRecordPermission in healthConnectPermissionManager.getGrantedPermissions()) {
                 try {
                     HealthConnectDataPusher(api, healthConnectManager).pushNutritionData(
-                        from = from,
-                        to = to,
+                        startDate = from,
+                        endDate = to,
                         nutritionalFields = NutritionalField.entries.toSet()
                     )
                 } catch (e: Exception) {
@@ -1058,7 +1054,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
     override suspend fun analyzeNutrition(
         image: Bitmap,
-        consumedAt: Instant,
+        consumedAt: Instant?,
         config: NutritionalAnalysisConfig?
     ): NutritionRecordAnalysisResult {
         // Bitmap overloads only encode and delegate, so resizing, validation and request building
@@ -1069,7 +1065,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
     override suspend fun submitNutritionForAnalysis(
         image: Bitmap,
-        consumedAt: Instant,
+        consumedAt: Instant?,
         config: NutritionalAnalysisConfig?
     ): UUID {
         val base64result = image.toBase64(80)
@@ -1078,7 +1074,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
     override suspend fun analyzeNutrition(
         imageBase64: String,
-        consumedAt: Instant,
+        consumedAt: Instant?,
         config: NutritionalAnalysisConfig?
     ): NutritionRecordAnalysisResult {
         LogV3.d("SpikeConnectionAPIv3", "Starting image analysis (${imageBase64.length} chars)")
@@ -1119,7 +1115,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
     override suspend fun submitNutritionForAnalysis(
         imageBase64: String,
-        consumedAt: Instant,
+        consumedAt: Instant?,
         config: NutritionalAnalysisConfig?
     ): UUID {
         LogV3.d("SpikeConnectionAPIv3", "Starting image analysis in background (${imageBase64.length} chars)")
