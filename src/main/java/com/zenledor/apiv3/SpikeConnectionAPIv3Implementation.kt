@@ -270,8 +270,8 @@ internal open class SpikeConnectionAPIv3Implementation(
             LogV3.d("SpikeConnectionAPIv3", "checkSamsungHealthAvailability: Android version too low ($sdkVersion)")
             return SamsungHealthDataAvailability(
                 status = SamsungHealthDataAvailabilityStatus.ERROR_OTHER,
-                reasonNumber = -2,
-                reason = error
+                errorCode = -2,
+                message = error
             )
         }
         val availability = SamsungHealthDataManager(activity).checkAvailability()
@@ -344,7 +344,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
         // Only enabled integrations get a provider. With neither enabled, the orchestrator
         // receives an empty list.
-        val providers = mutableListOf<BackfillDataProvider>()
+        val providers = mutableListOf<BackfillOrchestrator.BackfillProvider>()
         healthConnectManager?.let { manager ->
             providers.add(HealthConnectBackfillProvider(HealthConnectDataPusher(api, manager)))
         }
@@ -390,7 +390,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
         LogV3.d("SpikeConnectionAPIv3", "Starting Samsung backfill for last $resolvedBackfillDays days")
 
-        val providers = mutableListOf<BackfillDataProvider>()
+        val providers = mutableListOf<BackfillOrchestrator.BackfillProvider>()
         samsungHealthDataManager?.let { manager ->
             providers.add(SamsungBackfillProvider(SamsungDataPusher(api, manager)))
         }
@@ -407,7 +407,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             sleepConfigs = sleepConfigs,
             nutritionalFields = nutritionalFields,
             providers = providers,
-            scope = scope
+            backgroundScope = scope
         )
     }
 
@@ -908,8 +908,8 @@ internal open class SpikeConnectionAPIv3Implementation(
                 metricTypes = metricTypes,
                 activityConfigs = activityConfigs,
                 sleepConfigs = sleepConfigs,
-                isHealthConnectIntegrationEnabled = healthConnectEnabled,
-                isSamsungHealthDataIntegrationEnabled = samsungHealthEnabled,
+                healthConnectEnabled = healthConnectEnabled,
+                samsungHealthDataEnabled = samsungHealthEnabled,
                 nutritionalFields = filteredNutritionalFields
             )
         )

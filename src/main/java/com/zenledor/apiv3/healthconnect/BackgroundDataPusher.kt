@@ -179,8 +179,8 @@ class BackgroundDataPusher(private val context: Context) {
             // Push statistics
             config.statisticsTypes?.let { statisticsTypes ->
                 samsungHealthDataPusher.pushSamplesAndStatistics(
-                    requestedStatisticsTypes = statisticsTypes,
-                    requestedSampleTypes = emptySet(),
+                    statistics = statisticsTypes,
+                    samples = emptySet(),
                     from = startDate,
                     to = endDate,
                     isBackground = true
@@ -198,8 +198,8 @@ class BackgroundDataPusher(private val context: Context) {
             // Push metrics
             config.metricTypes?.let { metricTypes ->
                 samsungHealthDataPusher.pushSamplesAndStatistics(
-                    requestedStatisticsTypes = emptySet(),
-                    requestedSampleTypes = metricTypes,
+                    statistics = emptySet(),
+                    samples = metricTypes,
                     from = startDate,
                     to = endDate,
                     isBackground = true
@@ -217,7 +217,7 @@ class BackgroundDataPusher(private val context: Context) {
             // Push activities
             config.activityConfigs?.forEach { activityConfig ->
                 samsungHealthDataPusher.pushActivities(
-                    activityConfig = activityConfig,
+                    config = activityConfig,
                     from = startDate,
                     to = endDate,
                     isBackground = true
@@ -235,7 +235,7 @@ class BackgroundDataPusher(private val context: Context) {
             // Push sleeps
             config.sleepConfigs?.forEach { sleepConfig ->
                 samsungHealthDataPusher.pushSleeps(
-                    sleepConfig = sleepConfig,
+                    config = sleepConfig,
                     from = startDate,
                     to = endDate,
                     isBackground = true
@@ -256,7 +256,7 @@ class BackgroundDataPusher(private val context: Context) {
                     samsungHealthDataPusher.pushNutritionData(
                         from = startDate,
                         to = endDate,
-                        requestedNutritionFields = nutritionalFields,
+                        nutritionalFields = nutritionalFields,
                         isBackground = true
                     )
                 }

@@ -270,7 +270,7 @@ class SPSHDDataPointCollectionUtils : SPBaseRecordCollectionUtils<HKSHDDataPoint
         return null
     }
 
-    override fun SPAndroidRecord.Builder.toRecord(message: SPSHDDataPointCollection): SPAndroidRecord.Builder {
-        return this
+    override fun toRecord(recordBuilder: SPAndroidRecord.Builder, collection: SPSHDDataPointCollection): SPAndroidRecord.Builder {
+        return recordBuilder
     }
 }
