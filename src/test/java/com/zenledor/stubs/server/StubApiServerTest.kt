@@ -5,6 +5,8 @@ import com.zenledor.apiv3.SPAggregateMetric
 import com.zenledor.apiv3.SPAggregationResultGroupedByDuration
 import com.zenledor.apiv3.SPAndroidPush
 import com.zenledor.apiv3.SPAndroidRecord
+import com.zenledor.apiv3.SPExerciseLap
+import com.zenledor.apiv3.SPExerciseSessionRecord
 import com.zenledor.apiv3.SPIntervalRecordCollection
 import com.zenledor.apiv3.SPIntervalRecordType
 import com.zenledor.apiv3.SPSleepSessionRecord
@@ -15,6 +17,7 @@ import com.zenledor.apiv3.datamodels.StatisticsType
 import com.zenledor.apiv3.network.endpoints.ProviderRecordsRequest
 import com.zenledor.apiv3.network.endpoints.QueriesSleepsListGetRequest
 import com.zenledor.apiv3.network.endpoints.QueriesSleepsListGetResponse.SleepStageType
+import com.zenledor.apiv3.network.endpoints.QueriesWorkoutsListGetRequest
 import com.zenledor.apiv3.network.endpoints.RecordsConfig
 import com.zenledor.apiv3.network.endpoints.StatisticWithInterval
 import com.zenledor.obfuscated.auth.AuthSuccess
@@ -93,16 +96,25 @@ class StubApiServerTest {
     }
 
     @Test
-    fun pushedSleepSessionComesBackWithItsStages() = runBlocking {
-        val api = api("user-sleep")
+    fun pushedSessionsComeBackAsSleepWithStagesAndWorkoutWithLaps() = runBlocking {
+        val api = api("user-sessions")
         val start = day.minusSeconds(7200)
         val sleep = SPSleepSessionRecord.newBuilder().setId("night-1")
             .setStartTime(ts(start)).setEndTime(ts(start.plusSeconds(28800))).setLastModifiedTime(ts(start.plusSeconds(28800)))
             .addStartTimeOffsets(0.0).addEndTimeOffsets(3_600_000).addStages(SPSleepSessionStage.SP_SLEEP_SESSION_STAGE_LIGHT)
             .addStartTimeOffsets(3_600_000.0).addEndTimeOffsets(9_000_000).addStages(SPSleepSessionStage.SP_SLEEP_SESSION_STAGE_DEEP)
             .build()
+        val run = day.plusSeconds(36000)
+        val workout = SPExerciseSessionRecord.newBuilder().setId("run-1").setTitle("Run")
+            .setStartTime(ts(run)).setEndTime(ts(run.plusSeconds(1800))).setLastModifiedTime(ts(run.plusSeconds(1800)))
+            .addLaps(SPExerciseLap.newBuilder().setStartTime(ts(run)).setEndTime(ts(run.plusSeconds(900))).setLength(2500.0))
+            .build()
+        val runSteps = SPIntervalRecordCollection.newBuilder().setCollectionId("run-steps").setStartTime(ts(run))
+            .addStartTimeOffsets(0.0).addDurations(900_000).addQuantities(2000.0).build()
         api.pushHealthConnectProtobufData(
-            SPAndroidPush.newBuilder().setTimezone(zone.id).addRecords(SPAndroidRecord.newBuilder().setSleepSession(sleep)).build(),
+            SPAndroidPush.newBuilder().setTimezone(zone.id).addRecords(SPAndroidRecord.newBuilder().setSleepSession(sleep))
+                .addRecords(SPAndroidRecord.newBuilder().setExerciseSession(workout).addAssociatedRecords(SPAndroidRecord.newBuilder().setSteps(runSteps)))
+                .build(),
             false,
         )
 
@@ -113,5 +125,11 @@ class StubApiServerTest {
         assertEquals(listOf(SleepStageType.LIGHT, SleepStageType.DEEP), sleeps[0].stages!!.map { it.stage })
         assertEquals(28800.0, sleeps[0].metrics!![MetricType.SLEEP_DURATION.value])
         assertEquals(5400.0, sleeps[0].metrics!![MetricType.SLEEP_DURATION_DEEP.value])
+
+        val workouts = api.queriesWorkoutsListGet(QueriesWorkoutsListGetRequest(day, day.plus(Duration.ofDays(1)), includeLaps = true)).workouts!!
+
+        assertEquals(listOf("Run"), workouts.map { it.workoutName })
+        assertEquals(2000.0, workouts[0].metrics!![MetricType.STEPS_TOTAL.value])
+        assertEquals(2500.0, workouts[0].laps!!.single().metrics!![MetricType.DISTANCE_TOTAL.value])
     }
 }
