@@ -40,11 +40,13 @@ import java.util.TimeZone
 @RunWith(RobolectricTestRunner::class)
 class StubApiServerTest {
     private lateinit var server: StubApiServer
-    private val zone = TimeZone.getDefault()
+    private val zone = TimeZone.getTimeZone("UTC")
     private val day = LocalDate.of(2024, 5, 1).atStartOfDay(zone.toZoneId()).toInstant()
 
     @Before
     fun start() {
+        // ProviderRecordsRequest formats its local times in the zone that is default when it loads.
+        TimeZone.setDefault(zone)
         server = StubApiServer.start()
         System.setProperty("zenledor.api.host", server.baseUrl)
     }
