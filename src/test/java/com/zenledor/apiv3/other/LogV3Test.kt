@@ -1,5 +1,6 @@
 package com.zenledor.apiv3.other
 
+import com.zenledor.apiv3.SpikeConnectionAPIv3
 import com.zenledor.apiv3.datamodels.LogLevel
 import com.zenledor.apiv3.datamodels.utils.SleepConfigUtils
 import org.junit.After
@@ -13,12 +14,12 @@ import org.robolectric.RobolectricTestRunner
 class LogV3Test {
 
     @After
-    fun clearCallback() = LogV3.setLogCallback(null)
+    fun clearCallback() = SpikeConnectionAPIv3.setLogCallback(null)
 
     @Test
     fun logCallbackReceivesSdkEntriesUntilCleared() {
         val entries = mutableListOf<Pair<LogLevel, String>>()
-        LogV3.setLogCallback { level, message -> entries += level to message }
+        SpikeConnectionAPIv3.setLogCallback { level, message -> entries += level to message }
 
         // An unknown metric name is logged as a warning by the SDK's enum adapter.
         SleepConfigUtils.fromValue("""{"includeMetricTypes":["no_such_metric"]}""")
@@ -27,7 +28,7 @@ class LogV3Test {
         assertEquals(LogLevel.WARNING, entries[0].first)
         assertTrue(entries[0].second, entries[0].second.contains("no_such_metric"))
 
-        LogV3.setLogCallback(null)
+        SpikeConnectionAPIv3.setLogCallback(null)
         LogV3.e("Test", "after clearing")
         assertEquals(1, entries.size)
     }
