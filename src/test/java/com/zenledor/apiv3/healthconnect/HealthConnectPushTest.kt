@@ -8,9 +8,14 @@ import androidx.health.connect.client.records.HeartRateRecord
 import androidx.health.connect.client.records.SleepSessionRecord
 import androidx.health.connect.client.records.StepsRecord
 import androidx.health.connect.client.records.WeightRecord
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.zenledor.apiv3.SPAggregateMetric
 import com.zenledor.apiv3.SPAndroidPush
 import com.zenledor.apiv3.datamodels.ActivityConfig
+import com.zenledor.apiv3.datamodels.BackgroundDeliveryConfig
 import com.zenledor.apiv3.datamodels.MetricType
 import com.zenledor.apiv3.datamodels.SleepConfig
 import com.zenledor.apiv3.datamodels.StatisticsType
@@ -18,6 +23,7 @@ import com.zenledor.obfuscated.di.DiContainer
 import com.zenledor.stubs.healthconnect.SeededHealthConnectClient
 import com.zenledor.stubs.healthconnect.ShadowHealthConnectClient
 import com.zenledor.stubs.healthconnect.ShadowPermissionControllerCompanion
+import com.zenledor.stubs.keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -130,6 +136,27 @@ class HealthConnectPushTest {
         pusher().pushDatelessSamples(setOf(MetricType.WEIGHT))
 
         assertEquals(listOf(70_000.0), takePush().second.recordsList.flatMap { it.weight.quantitiesList })
+    }
+
+    @Test
+    fun backgroundWorkerPushesWithTheStoredToken() {
+        AndroidKeyStoreStandIn.install()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        grant(StepsRecord::class)
+        runBlocking {
+            BackgroundDataPusher(context).enableBackgroundUpdatesFor(TOKEN, BackgroundDeliveryConfig(statisticsTypes = setOf(StatisticsType.STEPS)))
+        }
+        val work = WorkManager.getInstance(context).getWorkInfosByTag(BackgroundDataPusher.QUEUE_TAG).get().single()
+        WorkManagerTestInitHelper.getTestDriver(context)!!.run {
+            setAllConstraintsMet(work.id)
+            setInitialDelayMet(work.id)
+        }
+
+        val (request, push) = takePush()
+        assertEquals("Bearer $TOKEN", request.getHeader("Authorization"))
+        assertEquals("true", request.getHeader("x-spike-background"))
+        // The seeded steps of three hours ago lie in the worker's last-24-hours window.
+        assertEquals(listOf(1000.0), push.recordsList.flatMap { it.steps.quantitiesList })
     }
 
     companion object {
