@@ -55,6 +55,7 @@ class HealthConnectPushTest {
     private lateinit var healthConnect: SeededHealthConnectClient
     private val day = Instant.parse("2025-03-10T00:00:00Z")
     private val hour = 3600L
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun setUp() {
@@ -67,7 +68,10 @@ class HealthConnectPushTest {
     }
 
     @After
-    fun tearDown() = server.shutdown()
+    fun tearDown() {
+        server.shutdown()
+        TimeZone.setDefault(zone)
+    }
 
     private fun grant(vararg types: KClass<out androidx.health.connect.client.records.Record>) {
         healthConnect.grantedPermissions += types.map { HealthPermission.getReadPermission(it) }
