@@ -32,6 +32,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -63,7 +64,10 @@ class StubApiServer private constructor(private val http: HttpServer) : Closeabl
         data(user).let { it.integrations -= provider; it.deletedIntegrations += provider }
     }
 
-    override fun close() = http.stop(0)
+    override fun close() {
+        http.stop(0)
+        (http.executor as java.util.concurrent.ExecutorService).shutdown()
+    }
 
     private class Reply(val code: Int, val body: Any? = null)
 
@@ -275,7 +279,7 @@ class StubApiServer private constructor(private val http: HttpServer) : Closeabl
     private fun nutrition(user: PushedData, method: String, rest: List<String>, q: Map<String, String>, body: ByteArray): Reply {
         val records = nutrition.getOrPut(user.user) { linkedMapOf() }
         fun find(id: String) = records[id] ?: throw Failure(404, "Not Found", "No nutrition record $id")
-        val now = time(Instant.now())
+        val now = time(Instant.now().truncatedTo(ChronoUnit.SECONDS))
         return when {
             method == "GET" && rest.isEmpty() -> {
                 val from = instantParam(q, "from_timestamp")
