@@ -79,7 +79,7 @@ class DorsaRioModuleTest {
         ShadowHealthConnectClient.client = SeededHealthConnectClient(records)
         SeededHealthDataStore.loadJson("""{"dataPoints": [{"type": "STEPS", "startTime": "2025-03-10T10:00:00Z", "endTime": "2025-03-10T11:00:00Z", "values": {"COUNT": 4200}}]}""")
         host = ModuleHost(app)
-        assertEquals(true, call("createConnection", "\"c1\", 1, \"signature\", \"user-1\"").value)
+        assertEquals(true, call("createConnection", "\"c1\", 7, \"signature\", \"user-1\"").value)
     }
 
     @After
@@ -103,7 +103,9 @@ class DorsaRioModuleTest {
 
     @Test
     fun connectionIsKeptByItsUuidUntilClosed() {
-        assertEquals("user-1", (parsed("getUserInfo") as Map<*, *>)["application_user_id"])
+        val info = parsed("getUserInfo") as Map<*, *>
+        assertEquals("user-1", info["application_user_id"])
+        assertEquals(7.0, info["application_id"])
         assertEquals(true, resolved("createConnectionLegacy", "\"c2\", \"app\", \"token\", \"user-2\""))
         assertEquals("user-2", (parsed("getUserInfo", "\"c2\"") as Map<*, *>)["application_user_id"])
         assertEquals(true, resolved("close"))

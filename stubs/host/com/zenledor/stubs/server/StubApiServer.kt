@@ -1,8 +1,9 @@
 // Stand-in for the remote API, which cannot be reached here: a small HTTP server on loopback
-// (127.0.0.1, ephemeral port) that answers every endpoint the SDK calls (shared/gaps/network.md
-// section 1). It issues a JWT whose sub is the end user, keeps each user's pushes (PushedData) and
-// nutrition records in memory and computes its answers from them. Started in-process by tests and
-// by the example: StubApiServer.start(), then point the SDK's base-URL setting at baseUrl.
+// (127.0.0.1, ephemeral port) that answers every endpoint the SDK calls. It issues a JWT whose sub
+// is the end user and whose application_id is the application it authenticated for, keeps each
+// user's pushes (PushedData) and nutrition records in memory and computes its answers from them.
+// Started in-process by tests and by the example: StubApiServer.start(), then point the SDK's
+// base-URL setting at baseUrl.
 package com.zenledor.stubs.server
 
 import com.squareup.moshi.Json
@@ -39,7 +40,7 @@ import java.util.concurrent.Executors
 
 class StubApiServer private constructor(private val http: HttpServer) : Closeable {
 
-    /** The stand-in's own settings, answered by v3/applicationinfo. */
+    /** The stand-in's own settings, answered by v3/applicationinfo; applicationId is the legacy app_id's application. */
     class Settings {
         var applicationId = 1
         var maxBackfillDays = 7
@@ -101,7 +102,7 @@ class StubApiServer private constructor(private val http: HttpServer) : Closeabl
         val parts = path.split("/")
         return when {
             method == "GET" && path == "v3/userinfo" -> Reply(200, mapOf(
-                "application_id" to settings.applicationId, "application_user_id" to user.user,
+                "application_id" to (claims(ex.requestHeaders.getFirst("Authorization"))["application_id"] as Number).toLong(), "application_user_id" to user.user,
                 "integrated_providers" to user.integrations.map { mapOf("is_integration_broken" to false, "provider_slug" to wireName(it)) },
             ))
             method == "GET" && path == "v3/userproperties" -> Reply(200, mapOf("properties" to user.profile + ("timezone" to user.timezone.id)))
@@ -147,19 +148,21 @@ class StubApiServer private constructor(private val http: HttpServer) : Closeabl
         )
         if (errors.isNotEmpty()) throw Failure(422, "Validation Error", "The request is invalid", errors)
         data(endUser!!)
-        return Reply(200, mapOf("access_token" to token(endUser)))
+        return Reply(200, mapOf("access_token" to token(endUser, (req["application_id"] as? Number)?.toLong() ?: settings.applicationId.toLong())))
     }
 
-    private fun token(sub: String): String {
+    private fun token(sub: String, applicationId: Long): String {
         fun part(o: Any) = Base64.getUrlEncoder().withoutPadding().encodeToString(json.toJson(o).toByteArray())
-        return part(mapOf("alg" to "none", "typ" to "JWT")) + "." + part(mapOf("sub" to sub, "exp" to 4102444800L)) + ".stub"
+        return part(mapOf("alg" to "none", "typ" to "JWT")) + "." + part(mapOf("sub" to sub, "application_id" to applicationId, "exp" to 4102444800L)) + ".stub"
     }
+
+    private fun claims(authorization: String?): Map<String, Any?> = runCatching {
+        val payload = authorization!!.removePrefix("Bearer ").split(".")[1]
+        jsonObject(Base64.getUrlDecoder().decode(payload))
+    }.getOrDefault(emptyMap())
 
     private fun userOf(authorization: String?): PushedData {
-        val sub = runCatching {
-            val payload = authorization!!.removePrefix("Bearer ").split(".")[1]
-            jsonObject(Base64.getUrlDecoder().decode(payload))["sub"] as String
-        }.getOrNull()
+        val sub = claims(authorization)["sub"] as? String
         if (sub.isNullOrEmpty()) throw Failure(401, "Unauthorized", "A bearer token from v3/auth is required")
         return data(sub)
     }
