@@ -98,11 +98,12 @@ class StubApiServer private constructor(private val http: HttpServer) : Closeabl
 
     private fun route(ex: HttpExchange, method: String, path: String, q: Map<String, String>, body: ByteArray): Reply {
         if (method == "POST" && (path == "v3/auth/hmac" || path == "v3/auth/client_token")) return auth(jsonObject(body))
-        val user = userOf(ex.requestHeaders.getFirst("Authorization"))
+        val claims = claims(ex.requestHeaders.getFirst("Authorization"))
+        val user = userOf(claims)
         val parts = path.split("/")
         return when {
             method == "GET" && path == "v3/userinfo" -> Reply(200, mapOf(
-                "application_id" to (claims(ex.requestHeaders.getFirst("Authorization"))["application_id"] as Number).toLong(), "application_user_id" to user.user,
+                "application_id" to (claims["application_id"] as Number).toLong(), "application_user_id" to user.user,
                 "integrated_providers" to user.integrations.map { mapOf("is_integration_broken" to false, "provider_slug" to wireName(it)) },
             ))
             method == "GET" && path == "v3/userproperties" -> Reply(200, mapOf("properties" to user.profile + ("timezone" to user.timezone.id)))
@@ -161,8 +162,8 @@ class StubApiServer private constructor(private val http: HttpServer) : Closeabl
         jsonObject(Base64.getUrlDecoder().decode(payload))
     }.getOrDefault(emptyMap())
 
-    private fun userOf(authorization: String?): PushedData {
-        val sub = claims(authorization)["sub"] as? String
+    private fun userOf(claims: Map<String, Any?>): PushedData {
+        val sub = claims["sub"] as? String
         if (sub.isNullOrEmpty()) throw Failure(401, "Unauthorized", "A bearer token from v3/auth is required")
         return data(sub)
     }
