@@ -311,7 +311,7 @@ class DorsaRioModule(private val reactContext: ReactApplicationContext) : ReactC
     internal fun startHealthConnectRequest_oldAndroid(connectionUUID: String, permissionManager: HealthConnectPermissionManager, permissions: Set<String>, promise: Promise) {
         val activity = activity()
         val contract = permissionManager.getRequestPermissionResultContract()
-        reactContext.addActivityEventListener(object : BaseActivityEventListener() {
+        val listener = object : BaseActivityEventListener() {
             override fun onActivityResult(activity: Activity?, requestCode: Int, resultCode: Int, data: Intent?) {
                 if (requestCode != HEALTH_CONNECT_REQUEST_CODE) return
                 reactContext.removeActivityEventListener(this)
@@ -319,8 +319,14 @@ class DorsaRioModule(private val reactContext: ReactApplicationContext) : ReactC
                 Log.d(TAG, "Health Connect permissions granted for $connectionUUID: $granted")
                 promise.resolve(granted.containsAll(permissions))
             }
-        })
-        activity.startActivityForResult(contract.createIntent(activity, permissions), HEALTH_CONNECT_REQUEST_CODE)
+        }
+        reactContext.addActivityEventListener(listener)
+        try {
+            activity.startActivityForResult(contract.createIntent(activity, permissions), HEALTH_CONNECT_REQUEST_CODE)
+        } catch (e: Exception) {
+            reactContext.removeActivityEventListener(listener)
+            throw e
+        }
     }
 
     companion object {
