@@ -2,6 +2,7 @@ package com.zenledor.apiv3.healthconnect
 
 import android.content.Context
 import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.PeriodicWorkRequestBuilder
@@ -320,7 +321,11 @@ class BackgroundDataPusher(private val context: Context) {
         storage.save(config)
         storage.save(apiToken)
 
-        WorkManager.getInstance(context).enqueue(workRequest)
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+            QUEUE_TAG,
+            ExistingPeriodicWorkPolicy.KEEP,
+            workRequest
+        )
 
         LogV3.d(TAG, "Background delivery enabled: ${SpikeConnectionAPIv3.convertToJson(config)}")
     }
