@@ -48,8 +48,8 @@ data class ProviderRecordsRequest(
             activityTags: Set<ActivityTag>? = null,
             excludeActivityTags: Set<ActivityTag>? = null,
     ) : this(
-            dateTimeFormatter.format(from),
-            dateTimeFormatter.format(to),
+            dateTimeFormatter.withZone(timeZone.toZoneId()).format(from),
+            dateTimeFormatter.withZone(timeZone.toZoneId()).format(to),
             timeZone,
             inputMethod,
             provider,
@@ -60,9 +60,9 @@ data class ProviderRecordsRequest(
     )
 
     companion object {
-        // Produces a local date-time with no offset, in the zone that is default when this class
-        // first loads, so later zone changes are not seen. Seconds always print and fractions are
-        // dropped: 10:15:30.5 UTC on a UTC device gives ...T10:15:30.
+        // Produces a local date-time with no offset; the constructor applies the request's time
+        // zone before formatting. Seconds always print and fractions are
+        // dropped: 10:15:30.5 UTC with a UTC zone gives ...T10:15:30.
         private val dateTimeFormatter: DateTimeFormatter = DateTimeFormatterBuilder()
                 .parseCaseInsensitive()
                 .append(DateTimeFormatter.ISO_LOCAL_DATE)
