@@ -42,10 +42,10 @@ class SPBloodPressureRecordUtils {
                         .setSeconds(record.time.epochSecond)
                         .setNanos(record.time.nano).build()
                     /**
-                     * Left null when Health Connect stored no offset. Otherwise this is the offset
+                     * Left unset when Health Connect stored no offset. Otherwise this is the offset
                      * id, such as "+02:00" or "Z".
                      */
-                    zoneOffset = record.zoneOffset?.id
+                    record.zoneOffset?.let { zoneOffset = it.id }
                     /**
                      * Both pressures are sent in millimeters of mercury.
                      */
