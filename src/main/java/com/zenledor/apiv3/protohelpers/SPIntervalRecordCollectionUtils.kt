@@ -65,11 +65,12 @@ internal class SPIntervalRecordCollectionUtils :
             setRecordType(firstRecord.type)
             setStartZoneOffset(firstRecord.startZoneOffset.toString())
             setEndZoneOffset(firstRecord.endZoneOffset.toString())
-            // Only whole seconds are kept: 5300 ms becomes 5 s and nanos stay unset. The offsets
-            // added per record are measured from the startTime argument, not from this truncated
-            // value.
+            // The millisecond part is kept in nanos: 5300 ms becomes 5 s and 300000000 nanos. The
+            // offsets added per record are measured from the startTime argument, which this value
+            // matches.
             setStartTime(Timestamp.newBuilder()
-                .setSeconds(timeStamp / 1000)
+                .setSeconds(Math.floorDiv(timeStamp, 1000L))
+                .setNanos((Math.floorMod(timeStamp, 1000L) * 1_000_000L).toInt())
                 .build())
             setMetadata(firstRecord.metadata)
         }
