@@ -40,16 +40,14 @@ class SPSkinTemperatureRecordUtils {
 											.setNanos(r.startTime.nano)
 											.build()
 									)
-									.setStartZoneOffset(r.startZoneOffset?.id)
+									.apply { r.startZoneOffset?.let { setStartZoneOffset(it.id) } }
 									.setEndTime(
 										Timestamp.newBuilder()
 											.setSeconds(r.endTime.epochSecond)
 											.setNanos(r.endTime.nano)
 											.build()
 									)
-									.setEndZoneOffset(
-										r.endZoneOffset?.id
-									)
+									.apply { r.endZoneOffset?.let { setEndZoneOffset(it.id) } }
 									.apply {
 										// Baseline is optional and stays unset when the record has
 										// none.
