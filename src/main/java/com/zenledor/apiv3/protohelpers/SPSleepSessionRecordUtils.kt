@@ -36,14 +36,14 @@ class SPSleepSessionRecordUtils {
 										.setNanos(recordData.startTime.nano)
 										.build()
 								)
-								setStartZoneOffset(recordData.startZoneOffset?.id)
+								recordData.startZoneOffset?.id?.let { setStartZoneOffset(it) }
 								setEndTime(
 									Timestamp.newBuilder()
 										.setSeconds(recordData.endTime.epochSecond)
 										.setNanos(recordData.endTime.nano)
 										.build()
 								)
-								setEndZoneOffset(recordData.endZoneOffset?.id)
+								recordData.endZoneOffset?.id?.let { setEndZoneOffset(it) }
 								// Title and notes are optional and are left unset when absent.
 								if (recordData.title != null) setTitle(recordData.title)
 								if (recordData.notes != null) setNotes(recordData.notes)
