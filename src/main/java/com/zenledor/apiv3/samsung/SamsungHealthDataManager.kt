@@ -24,6 +24,7 @@ import com.zenledor.apiv3.other.roundDownToNearestHour
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 
 class SamsungHealthDataManager(context: Context) {
     /**
@@ -273,8 +274,10 @@ class SamsungHealthDataManager(context: Context) {
             }
 
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure is logged and swallowed, so the sleep record is still returned, with
+            // Any other failure is logged and swallowed, so the sleep record is still returned, with
             // whatever points were collected before the error or an empty list.
             LogV3.w("SamsungHealthDataManager", "Could not fetch associated data for sleep: ${e.message}")
         }
