@@ -102,9 +102,9 @@ internal class SamsungHealthDataPermissionManagerImplementation(
             // Only the missing permissions are asked for. Those granted earlier are not passed in.
             val grantedPermissions = healthDataStore.requestPermissions(missingPermissions, context)
             LogV3.d(logTag, "Request permissions result: ${grantedPermissions.map { it.asString() }}")
-            // The result holds only what the store returns for the missing set. Permissions
-            // granted before this call are not added back.
-            return grantedPermissions.map { it.asString() }.toSet()
+            // The result holds what the store returns for the missing set, plus the requested
+            // permissions that were granted before this call.
+            return (grantedPermissions + (permissions - missingPermissions)).map { it.asString() }.toSet()
         } else {
             LogV3.e(logTag, "Context is not an Activity, cannot request permissions")
             // Throws only when something is missing. A fully granted request still succeeds

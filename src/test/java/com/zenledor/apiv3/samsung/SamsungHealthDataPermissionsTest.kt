@@ -50,7 +50,7 @@ class SamsungHealthDataPermissionsTest {
 
         val granted = manager.healthPermissionManager.requestPermissions(statistics, metrics, activities, sleeps, nutrition)
 
-        assertEquals(expected - "STEPS_READ", granted)
+        assertEquals(expected, granted)
         assertEquals(expected, manager.healthPermissionManager.getGrantedPermissions())
     }
 
