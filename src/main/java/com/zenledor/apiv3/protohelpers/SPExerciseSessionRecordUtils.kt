@@ -52,11 +52,11 @@ class SPExerciseSessionRecordUtils {
                     startTime = Timestamp.newBuilder().setSeconds(
                         record.startTime.epochSecond
                     ).setNanos(record.startTime.nano).build()
-                    startZoneOffset = record.startZoneOffset?.id
+                    record.startZoneOffset?.let { startZoneOffset = it.id }
                     endTime = Timestamp.newBuilder().setSeconds(
                         record.endTime.epochSecond
                     ).setNanos(record.endTime.nano).build()
-                    endZoneOffset = record.endZoneOffset?.id
+                    record.endZoneOffset?.let { endZoneOffset = it.id }
                     exerciseType = record.exerciseType.toLong()
                     /**
                      * Title and notes are left unset when Health Connect has none.
