@@ -61,9 +61,12 @@ class SPInstantaneousRecordCollectionUtils :
             // records added later do not change them.
             setRecordType(record.type)
             setZoneOffset(record.startZoneOffset.toString())
-            // Only whole seconds are kept, since integer division drops the milliseconds; a key of
-            // 90500 ms gives 90 s with nanos left at 0.
-            setTime(Timestamp.newBuilder().apply { setSeconds(timeGroupKey / 1000) }.build())
+            // The millisecond part is kept in nanos, so the time offsets, measured from the exact
+            // key, still apply: a key of 90500 ms gives 90 s and 500000000 nanos.
+            setTime(Timestamp.newBuilder().apply {
+                setSeconds(Math.floorDiv(timeGroupKey, 1000L))
+                setNanos((Math.floorMod(timeGroupKey, 1000L) * 1_000_000L).toInt())
+            }.build())
             setMetadata(record.metadata)
         }
     }

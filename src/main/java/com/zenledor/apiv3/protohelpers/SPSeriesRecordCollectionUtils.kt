@@ -60,7 +60,8 @@ class SPSeriesRecordCollectionUtils : SPBaseRecordCollectionUtils<HKSeriesRecord
 		.setRecordType(firstRecord.type)
 		.setStartZoneOffset(firstRecord.startZoneOffset.toString())
 		.setEndZoneOffset(firstRecord.endZoneOffset.toString())
-		.setStartTime(Timestamp.newBuilder().setSeconds(startMillis / 1000).build())
+		.setStartTime(Timestamp.newBuilder().setSeconds(Math.floorDiv(startMillis, 1000L))
+			.setNanos((Math.floorMod(startMillis, 1000L) * 1_000_000L).toInt()).build())
 		.apply {
 			setMetadata(firstRecord.metadata)
 		}
