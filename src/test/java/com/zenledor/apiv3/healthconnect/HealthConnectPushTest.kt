@@ -119,6 +119,27 @@ class HealthConnectPushTest {
     }
 
     @Test
+    fun sessionsWithoutZoneOffsetsArePushedWithTheOffsetsUnset() = runBlocking {
+        val sleep = healthConnect.records.filterIsInstance<SleepSessionRecord>().single()
+        val run = healthConnect.records.filterIsInstance<ExerciseSessionRecord>().single()
+        healthConnect = SeededHealthConnectClient(listOf(
+            SleepSessionRecord(sleep.startTime, null, sleep.endTime, null, sleep.metadata, stages = sleep.stages),
+            ExerciseSessionRecord(run.startTime, null, run.endTime, null, run.metadata, run.exerciseType, exerciseRoute = null),
+        ))
+        ShadowHealthConnectClient.client = healthConnect
+        grant(SleepSessionRecord::class, ExerciseSessionRecord::class)
+        val pusher = pusher()
+
+        pusher.pushSleeps(SleepConfig(), day.minusSeconds(2 * hour), day.plusSeconds(24 * hour))
+        val sleepSession = takePush().second.recordsList.single().sleepSession
+        assertEquals(Triple(3, "", ""), Triple(sleepSession.stagesCount, sleepSession.startZoneOffset, sleepSession.endZoneOffset))
+
+        pusher.pushActivitiesAndMindfulness(ActivityConfig(), day, day.plusSeconds(24 * hour))
+        val exercise = takePush().second.recordsList.single().exerciseSession
+        assertEquals(Triple(56L, "", ""), Triple(exercise.exerciseType, exercise.startZoneOffset, exercise.endZoneOffset))
+    }
+
+    @Test
     fun typeWithoutPermissionIsSkippedWhileOthersArePushed() = runBlocking {
         grant(StepsRecord::class, FloorsClimbedRecord::class)
 
@@ -148,7 +169,8 @@ class HealthConnectPushTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         grant(StepsRecord::class)
         runBlocking {
-            BackgroundDataPusher(context).enableBackgroundUpdatesFor(TOKEN, BackgroundDeliveryConfig(statisticsTypes = setOf(StatisticsType.STEPS)))
+            // Enabling again, as on a later app start, keeps the one scheduled work.
+            repeat(2) { BackgroundDataPusher(context).enableBackgroundUpdatesFor(TOKEN, BackgroundDeliveryConfig(statisticsTypes = setOf(StatisticsType.STEPS))) }
         }
         val work = WorkManager.getInstance(context).getWorkInfosByTag(BackgroundDataPusher.QUEUE_TAG).get().single()
         WorkManagerTestInitHelper.getTestDriver(context)!!.run {
