@@ -23,6 +23,10 @@ import com.zenledor.apiv3.network.endpoints.UserPropertiesResponse
 import java.io.IOException
 import java.time.Instant
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import retrofit2.Response
 
 // API Endpoints
 interface ZenleDorV3 {
@@ -208,3 +212,24 @@ interface ZenleDorV3 {
         request: NutritionRecordForRequest
     ): NutritionRecordResponse
 }
+
+suspend inline fun <T> apiCallWithParsingErrors(crossinline body: suspend () -> T): T =
+        try {
+            withContext(Dispatchers.IO) {
+                val bodyResponse = body()
+                // A Response return type does not throw on non-2xx, so failure is checked here; a
+                // missing error body becomes an empty message.
+                if (bodyResponse is Response<*> && !bodyResponse.isSuccessful) {
+                    throw SpikeExceptions.ZenleDorException.createFromResponse(
+                            bodyResponse.code(),
+                            bodyResponse.errorBody()?.string() ?: ""
+                    )
+                }
+                bodyResponse
+            }
+        } catch (e: HttpException) {
+            throw SpikeExceptions.ZenleDorException.createFromResponse(
+                    e.code(),
+                    e.response()?.errorBody()?.string() ?: ""
+            )
+        }
