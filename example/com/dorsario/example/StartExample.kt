@@ -30,7 +30,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowArguments::class, ShadowHealthConnectClient::class, ShadowPermissionControllerCompanion::class])
 class StartExample {
-    private val uuid = Regex("[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}")
+    private val uuidPattern = Regex("[0-9a-f]{8}(-[0-9a-f]{4}){3}-[0-9a-f]{12}")
     @Test
     fun run() {
         val script = File(System.getProperty("script") ?: "example/script.txt")
@@ -53,7 +53,7 @@ class StartExample {
                 } else {
                     val promise = host.call(method, line.substringAfter(' ', "").replace("\$recordId", recordId))
                     if (method == "analyzeNutrition" || method == "submitNutritionForAnalysis") {
-                        uuid.find(promise.value as? String ?: "")?.let { recordId = it.value }
+                        uuidPattern.find(promise.value as? String ?: "")?.let { recordId = it.value }
                     }
                     println("$method -> $promise")
                 }

@@ -10,10 +10,10 @@ import com.zenledor.apiv3.SpikeConnectionAPIv3
  * Throws instead of calling promise.reject when the integration is disabled, so this function
  * leaves the promise unsettled in that case.
  */
-internal suspend fun getGrantedSamsungHealthDataPermissions(iv: SpikeConnectionAPIv3, promise: Promise) {
-    if (iv.isSamsungHealthDataIntegrationEnabled()) {
+internal suspend fun getGrantedSamsungHealthDataPermissions(connection: SpikeConnectionAPIv3, promise: Promise) {
+    if (connection.isSamsungHealthDataIntegrationEnabled()) {
         val permissionsSet =
-            iv.getSamsungHealthDataPermissionManager().getGrantedPermissions()
+            connection.getSamsungHealthDataPermissionManager().getGrantedPermissions()
         // The granted permissions are copied into a bridge array, because promise.resolve does not
         // take a Kotlin Set.
         val permissionsArray = Arguments.createArray()

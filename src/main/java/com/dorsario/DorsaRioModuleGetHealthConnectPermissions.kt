@@ -10,13 +10,13 @@ import com.zenledor.apiv3.datamodels.utils.MetricTypeUtils
 import com.zenledor.apiv3.datamodels.utils.SleepConfigUtils
 import com.zenledor.apiv3.datamodels.utils.StatisticsTypeUtils
 
-internal suspend fun getHealthConnectPermissions(iv: SpikeConnectionAPIv3, statisticTypes: ReadableArray, metricTypes: ReadableArray, activityConfigs: ReadableArray, sleepConfigs: ReadableArray, module: DorsaRioModule, nutritionalFields: ReadableArray, includeEnhancedPermissions: Boolean, includeBackgroundDelivery: Boolean, promise: Promise) {
+internal suspend fun getHealthConnectPermissions(connection: SpikeConnectionAPIv3, statisticTypes: ReadableArray, metricTypes: ReadableArray, activityConfigs: ReadableArray, sleepConfigs: ReadableArray, module: DorsaRioModule, nutritionalFields: ReadableArray, includeEnhancedPermissions: Boolean, includeBackgroundDelivery: Boolean, promise: Promise) {
     // A disabled Health Connect integration throws here rather than rejecting the promise.
-    if(iv.isHealthConnectIntegrationEnabled()) {
+    if(connection.isHealthConnectIntegrationEnabled()) {
         // mapNotNull drops any name that fromValue does not recognise, and toSet merges
         // duplicates. A non-string element fails the `as String` cast with ClassCastException. The
         // same rules apply to all four lists.
-        val permissions = iv.getHealthConnectPermissionManager().getPermissions(
+        val permissions = connection.getHealthConnectPermissionManager().getPermissions(
             statisticTypes.toArrayList().mapNotNull { StatisticsTypeUtils.fromValue(it as String) }.toSet(),
             metricTypes.toArrayList().mapNotNull { MetricTypeUtils.fromValue(it as String) }.toSet(),
             activityConfigs.toArrayList().mapNotNull {

@@ -3,7 +3,7 @@ package com.dorsario
 import com.facebook.react.bridge.Promise
 import com.zenledor.apiv3.SpikeConnectionAPIv3
 
-internal suspend fun getNutritionRecords(iv: SpikeConnectionAPIv3, from: String, to: String, promise: Promise) {
+internal suspend fun getNutritionRecords(connection: SpikeConnectionAPIv3, from: String, to: String, promise: Promise) {
     // Both bounds arrive as ISO strings and are turned into Instants before the query.
-    promise.resolve(SpikeConnectionAPIv3.convertToJson(iv.getNutritionRecords(convertIsoStringToInstant(from), convertIsoStringToInstant(to))))
+    promise.resolve(SpikeConnectionAPIv3.convertToJson(connection.getNutritionRecords(convertIsoStringToInstant(from), convertIsoStringToInstant(to))))
 }

@@ -25,7 +25,7 @@ internal suspend fun SpikeConnectionAPIv3.resolveSamsungHealthDataPermissions(st
     if(!isSamsungHealthDataIntegrationEnabled()) {
         throw SpikeExceptions.SpikeException("Samsung Health Data should be enabled before calling getSamsungHealthDataPermissions")
     } else {
-        val shpm = getSamsungHealthDataPermissionManager()
+        val permissionManager = getSamsungHealthDataPermissionManager()
 
         // Strings fromValue does not recognise are dropped silently and duplicates collapse, so
         // ["a","a","bad"] gives one entry. A non-string element fails the cast.
@@ -35,7 +35,7 @@ internal suspend fun SpikeConnectionAPIv3.resolveSamsungHealthDataPermissions(st
         val sleepConfigsSet = sleepConfigs.toArrayList().mapNotNull { SleepConfigUtils.fromValue(it as String) }.toSet()
         val nutritionalFieldsSet = module.makeNutritionalFields(nutritionalFields)
 
-        val gotPermissions = shpm.getPermissions(statisticTypesSet, metricTypesSet, activityConfigsSet, sleepConfigsSet, nutritionalFieldsSet)
+        val gotPermissions = permissionManager.getPermissions(statisticTypesSet, metricTypesSet, activityConfigsSet, sleepConfigsSet, nutritionalFieldsSet)
 
         val result = Arguments.createArray()
 
