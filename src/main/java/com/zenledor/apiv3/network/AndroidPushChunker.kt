@@ -93,12 +93,12 @@ internal class AndroidPushChunker(
      * If the input is extra large, split this into multiple [SPAndroidPush] of the maximum size of [maxChunkSize].
      */
     fun chunkPushIfTooBig(push: SPAndroidPush): List<SPAndroidPush> {
-        val biomesSerializedSize = push.serializedSize
-        LogV3.v("AndroidPushChunker", "SPAndroidPush size: ${biomesSerializedSize}b")
+        val pushSerializedSize = push.serializedSize
+        LogV3.v("AndroidPushChunker", "SPAndroidPush size: ${pushSerializedSize}b")
 
         // At or below the threshold nothing is split, even when records and aggregations are both
         // present.
-        if (biomesSerializedSize <= maxSizeBeforeChunking) {
+        if (pushSerializedSize <= maxSizeBeforeChunking) {
             return listOf(push)
         } else {
             // Records and aggregations are chunked separately

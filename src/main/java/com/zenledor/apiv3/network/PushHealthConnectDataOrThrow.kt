@@ -7,18 +7,18 @@ import retrofit2.Response
 /**
  * Push Health Connect quantity samples with error handling
  * @param data The samples data to push
- * @param useFallbackIfOutsideHistoryWindow Whether to use fallback if outside history window
+ * @param isBackgroundDelivery Whether this push is a background delivery
  * @return Response from the API
  * @throws ZenleDorException if the request fails
  */
 internal suspend fun ZenleDorV3Implementation.pushHealthConnectDataOrThrow(
         data: PushQuantitySamplesRequest,
-        useFallbackIfOutsideHistoryWindow: Boolean
+        isBackgroundDelivery: Boolean
 ): Response<Unit> {
     val response =
             apiService.pushHealthConnectData(
                     request = data,
-                    isBackgroundDelivery = useFallbackIfOutsideHistoryWindow
+                    isBackgroundDelivery = isBackgroundDelivery
             )
 
     // Retrofit counts only 2xx codes as successful, so every other status becomes a

@@ -7,20 +7,20 @@ import retrofit2.Response
 /**
  * Push Samsung Health data with error handling (Protobuf format)
  * @param payload The protobuf payload to push
- * @param useFallbackIfOutsideHistoryWindow Whether to use fallback if outside history window
+ * @param isBackgroundDelivery Whether this push is a background delivery
  * @return Response from the API
  * @throws ZenleDorException if the request fails
  */
 internal suspend fun ZenleDorV3Implementation.pushSamsungHealthDataProtobufDataOrThrow(
         payload: SPSamsungHealthDataPush,
-        useFallbackIfOutsideHistoryWindow: Boolean,
+        isBackgroundDelivery: Boolean,
         chunkHeader: String?
 ): Response<Unit> {
     // chunkHeader is passed to the service unchanged; a null one sends no chunk header.
     val response =
             apiService.pushSamsungHealthDataProtoData(
                     request = payload,
-                    isBackgroundDelivery = useFallbackIfOutsideHistoryWindow,
+                    isBackgroundDelivery = isBackgroundDelivery,
                     chunkHeader = chunkHeader
             )
 

@@ -15,7 +15,5 @@ internal suspend fun ZenleDorV3Implementation.queriesSleepsListGetOrThrow(
     val queryParams = request.toQueryParams()
     // There is no status check here, unlike the push calls, so any failure comes from apiService
     // itself.
-    val response = apiService.queriesSleepsListGet(queryParams)
-
-    return response
+    return apiService.queriesSleepsListGet(queryParams)
 }

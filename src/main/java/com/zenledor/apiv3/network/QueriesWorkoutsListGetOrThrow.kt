@@ -15,7 +15,5 @@ internal suspend fun ZenleDorV3Implementation.queriesWorkoutsListGetOrThrow(
     val queryParams = request.toQueryParams()
     // There is no status check here, unlike the push calls, so any failure comes from apiService
     // itself.
-    val response = apiService.queriesWorkoutsListGet(queryParams)
-
-    return response
+    return apiService.queriesWorkoutsListGet(queryParams)
 }

@@ -18,7 +18,5 @@ internal suspend fun ZenleDorV3Implementation.replaceNutritionRecordOrThrow(
     // The ID is sent in its 36-character hyphenated form, such as
     // 123e4567-e89b-12d3-a456-426614174000. There is no status check here, so errors come from
     // apiService.
-    val response = apiService.nutritionRecordPut(id = id.toString(), request = data)
-
-    return response
+    return apiService.nutritionRecordPut(id = id.toString(), request = data)
 }

@@ -67,13 +67,13 @@ internal class ZenleDorV3Implementation(
     private var samsungCacheEnabled: Boolean = true
 
     init {
-        val httpLoggingInterceptor = OkHttpClient.Builder()
-        httpLoggingInterceptor.addInterceptor(spikeHeaderInterceptor)
+        val httpClientBuilder = OkHttpClient.Builder()
+        httpClientBuilder.addInterceptor(spikeHeaderInterceptor)
         // OkHttp runs application interceptors in the order they are added, so the auth header is
         // set before TimeoutInterceptor runs.
-        httpLoggingInterceptor.addInterceptor(com.zenledor.apiv3.network.TimeoutInterceptor())
+        httpClientBuilder.addInterceptor(com.zenledor.apiv3.network.TimeoutInterceptor())
 
-        val httpLoggingClient = httpLoggingInterceptor
+        val httpClient = httpClientBuilder
             .readTimeout(30, TimeUnit.SECONDS)
             .build()
 
@@ -85,7 +85,7 @@ internal class ZenleDorV3Implementation(
                 MoshiConverterFactory.create(DiContainer.moshiFactory())
             )
             .client(
-                httpLoggingClient
+                httpClient
             )
             .build()
 
@@ -330,10 +330,10 @@ internal class ZenleDorV3Implementation(
             val chunkNum = index + 1
             // Three chunks are labelled "1/3", "2/3" and "3/3". A single chunk gets null, so an
             // unsplit push carries no chunk label.
-            val chunkIndex = if (chunks.size > 1) "$chunkNum/${chunks.size}" else null
+            val chunkHeader = if (chunks.size > 1) "$chunkNum/${chunks.size}" else null
 
             if (chunks.size > 1) {
-                LogV3.v(TAG, "Sending chunk $chunkIndex (${chunk.recordsCount} records, ${chunk.aggregationsCount} aggregations)")
+                LogV3.v(TAG, "Sending chunk $chunkHeader (${chunk.recordsCount} records, ${chunk.aggregationsCount} aggregations)")
             }
 
             // Send API request for this chunk
@@ -341,7 +341,7 @@ internal class ZenleDorV3Implementation(
                 // Only HttpException is translated. Any other failure ends the loop with the
                 // exception as thrown, and that chunk is not committed.
                 withContext(Dispatchers.IO) {
-                    pushHealthConnectProtobufDataOrThrow(chunk, isBackgroundDelivery, chunkIndex)
+                    pushHealthConnectProtobufDataOrThrow(chunk, isBackgroundDelivery, chunkHeader)
                 }
             } catch (error: HttpException) {
                 val body = error.response()?.errorBody()?.string() ?: ""
@@ -385,16 +385,16 @@ internal class ZenleDorV3Implementation(
         for ((index, chunk) in chunks.withIndex()) {
             val chunkNum = index + 1
             // Chunk labels use the same "n/total" form, or null when there is one chunk.
-            val chunkIndex = if (chunks.size > 1) "$chunkNum/${chunks.size}" else null
+            val chunkHeader = if (chunks.size > 1) "$chunkNum/${chunks.size}" else null
 
             if (chunks.size > 1) {
-                LogV3.v(TAG, "Sending Samsung chunk $chunkIndex (${chunk.dataPointCollectionsCount} collections, ${chunk.aggregationsCount} aggregations)")
+                LogV3.v(TAG, "Sending Samsung chunk $chunkHeader (${chunk.dataPointCollectionsCount} collections, ${chunk.aggregationsCount} aggregations)")
             }
 
             // Send API request for this chunk
             try {
                 withContext(Dispatchers.IO) {
-                    pushSamsungHealthDataProtobufDataOrThrow(chunk, isBackgroundDelivery, chunkIndex)
+                    pushSamsungHealthDataProtobufDataOrThrow(chunk, isBackgroundDelivery, chunkHeader)
                 }
             } catch (error: HttpException) {
                 val body = error.response()?.errorBody()?.string() ?: ""

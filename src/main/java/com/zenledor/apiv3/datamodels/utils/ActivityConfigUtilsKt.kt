@@ -36,7 +36,7 @@ internal fun ActivityConfig.healthConnectMainRecordTypes(): Set<KClass<out Recor
  * Union over all configs: a session type if any config has that category, plus every config's
  * metric record types.
  */
-internal fun Set<ActivityConfig>.healthConnectRecordTypes(includeDefaults: Boolean): Set<KClass<out Record>> {
+internal fun Set<ActivityConfig>.healthConnectRecordTypes(includeEnhanced: Boolean): Set<KClass<out Record>> {
     val mainRecordTypes = mutableSetOf<KClass<out Record>>()
     if (this.any { it.activityCategories.contains(ActivityCategory.WORKOUT) }) {
         mainRecordTypes += setOf(ExerciseSessionRecord::class)
@@ -48,7 +48,7 @@ internal fun Set<ActivityConfig>.healthConnectRecordTypes(includeDefaults: Boole
         .asSequence()
         .mapNotNull {
             // Configs with null includeMetricTypes contribute nothing.
-            it.includeMetricTypes?.healthConnectRecordTypes(includeDefaults)
+            it.includeMetricTypes?.healthConnectRecordTypes(includeEnhanced)
         }
         .flatten()
         .distinct()

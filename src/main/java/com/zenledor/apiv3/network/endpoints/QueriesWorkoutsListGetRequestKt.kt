@@ -60,7 +60,7 @@ private fun QueriesWorkoutsListGetResponse.WorkoutActivitySamples.toActivityEntr
         val duration = durations[i]
 
         // A metric key whose list has no value at index i is left out of that entry.
-        val entrySamples = if (values.isNotEmpty()) {
+        val entryMetrics = if (values.isNotEmpty()) {
             values.mapNotNull { (key, metrics) ->
                 val value = metrics.getOrNull(i)
                 if (value != null) key to value else null
@@ -75,7 +75,7 @@ private fun QueriesWorkoutsListGetResponse.WorkoutActivitySamples.toActivityEntr
             duration = duration.toInt(),
             divisionRef = null,
             divisionLabel = null,
-            metrics = entrySamples,
+            metrics = entryMetrics,
         )
     }
 }
