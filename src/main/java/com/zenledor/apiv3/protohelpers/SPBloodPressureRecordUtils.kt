@@ -25,14 +25,14 @@ class SPBloodPressureRecordUtils {
             // Records of other types are dropped silently.
             if (records.isNullOrEmpty()) return emptyList()
 
-            val medicationList = records.filterIsInstance<BloodPressureRecord>()
-            if (medicationList.isEmpty()) return emptyList()
+            val bloodPressureRecords = records.filterIsInstance<BloodPressureRecord>()
+            if (bloodPressureRecords.isEmpty()) return emptyList()
 
             // One SPAndroidRecord per blood pressure record, in input order, with no grouping or
             // associated records.
-            return medicationList.map { record ->
+            return bloodPressureRecords.map { record ->
                 // Create the SPBloodPressureRecord proto object
-                val record1 = SPBloodPressureRecord.newBuilder().apply {
+                val spBloodPressureRecord = SPBloodPressureRecord.newBuilder().apply {
                     // Set base data fields
                     id = record.metadata.id
                     // Set metadata
@@ -76,7 +76,7 @@ class SPBloodPressureRecordUtils {
 
                 // Create and return the SPAndroidRecord
                 SPAndroidRecord.newBuilder().apply {
-                    bloodPressure = record1
+                    bloodPressure = spBloodPressureRecord
                 }.build()
             }
         }

@@ -30,7 +30,7 @@ class SPExerciseSessionRecordUtils {
 
             return exerciseSessionList.map { record ->
                 // Create the SPExerciseSessionRecord proto object
-                val record1 = SPExerciseSessionRecord.newBuilder().apply {
+                val spExerciseSessionRecord = SPExerciseSessionRecord.newBuilder().apply {
                     /**
                      * This cast holds because of the filter above. The local name shadows the
                      * wrapper inside this block only, so the associated lookup further down still
@@ -100,7 +100,7 @@ class SPExerciseSessionRecordUtils {
 
                 // Create and return the SPAndroidRecord
                 SPAndroidRecord.newBuilder().apply {
-                    exerciseSession = record1
+                    exerciseSession = spExerciseSessionRecord
                     // Associated records are grouped by class, and each class becomes one
                     // collection on this record. They are rewrapped with a null associated list,
                     // so they carry no nested associations.

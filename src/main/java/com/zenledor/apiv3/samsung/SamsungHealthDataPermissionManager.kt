@@ -73,15 +73,15 @@ fun Set<ActivityConfig>.activityConfigsPermissions(): Set<Permission> {
 
   // Only whether some config asks for ROUTE_POINTS matters, not which one, so the first match is
   // enough.
-  val hasAllowedRoutePoints: ActivityConfig? =
+  val routePointsConfig: ActivityConfig? =
       this.firstOrNull {
         it.includeAdditionalData != null &&
-            it.includeAdditionalData!!.contains(ActivityAdditionalData.ROUTE_POINTS)
+            it.includeAdditionalData.contains(ActivityAdditionalData.ROUTE_POINTS)
       }
   // Route points are read from EXERCISE_LOCATION. The LATITUDE and LONGITUDE metrics need the same
   // permission.
-  val checkRoutePointsPermissions =
-      if (hasAllowedRoutePoints != null) {
+  val routePointsPermissions =
+      if (routePointsConfig != null) {
         setOf(Permission.of(DataTypes.EXERCISE_LOCATION, AccessType.READ))
       } else {
         emptySet()
@@ -89,7 +89,7 @@ fun Set<ActivityConfig>.activityConfigsPermissions(): Set<Permission> {
 
   // Set union drops repeats, so EXERCISE_LOCATION from both ROUTE_POINTS and a LATITUDE metric
   // appears once.
-  return exerciseSessionPermission + metricsPermissions + checkRoutePointsPermissions
+  return exerciseSessionPermission + metricsPermissions + routePointsPermissions
 }
 
 /**
@@ -127,15 +127,15 @@ internal fun Set<NutritionalField>.samsungHealthDataPermissions(): Set<Permissio
  * null add no metric permissions.
  */
 internal fun Set<SleepConfig>.sleepConfigsPermissions(): Set<Permission> {
-  val sleepRequest =
+  val sleepPermission =
       if (this.isEmpty()) setOf() else setOf(Permission.of(DataTypes.SLEEP, AccessType.READ))
-  val metricRequest =
+  val metricsPermissions =
       asSequence()
           .mapNotNull { it.includeMetricTypes?.metricTypesPermissions() }
           .flatten()
           .distinct()
           .toSet()
-  return sleepRequest + metricRequest
+  return sleepPermission + metricsPermissions
 }
 
 /**

@@ -74,25 +74,25 @@ internal class SamsungHealthDataPermissionManagerImplementation(
         sleepConfigs: Set<SleepConfig>,
         nutritionalFields: Set<NutritionalField>,
     ): Set<String> {
-        val permissions = statisticsTypes.statisticsTypesPermissions() +
+        val requestedPermissions = statisticsTypes.statisticsTypesPermissions() +
                 metricTypes.metricTypesPermissions() +
                 activityConfigs.activityConfigsPermissions() +
                 sleepConfigs.sleepConfigsPermissions() +
                 nutritionalFields.samsungHealthDataPermissions()
 
-        LogV3.d(logTag, "Permissions to request: ${permissions.map { it.asString() }}")
+        LogV3.d(logTag, "Permissions to request: ${requestedPermissions.map { it.asString() }}")
 
         // This checks the class-level set, not the local requested one. A requested permission
         // outside that set can never be in the result, so it always counts as missing.
-        val availablePermissions = healthDataStore.getGrantedPermissions(this@SamsungHealthDataPermissionManagerImplementation.permissions)
+        val alreadyGrantedPermissions = healthDataStore.getGrantedPermissions(permissions)
         // If every requested permission is already granted, this is empty and the user is not
         // prompted.
-        val missingPermissions = permissions - availablePermissions
+        val missingPermissions = requestedPermissions - alreadyGrantedPermissions
 
         if (missingPermissions.isEmpty()) {
             LogV3.d(logTag, "All permissions already granted")
             // Returns the requested set, which at this point is entirely granted.
-            return permissions.map { it.asString() }.toSet()
+            return requestedPermissions.map { it.asString() }.toSet()
         } else {
             LogV3.d(logTag, "Missing permissions: ${missingPermissions.map { it.asString() }}")
         }
@@ -104,7 +104,7 @@ internal class SamsungHealthDataPermissionManagerImplementation(
             LogV3.d(logTag, "Request permissions result: ${grantedPermissions.map { it.asString() }}")
             // The result holds what the store returns for the missing set, plus the requested
             // permissions that were granted before this call.
-            return (grantedPermissions + (permissions - missingPermissions)).map { it.asString() }.toSet()
+            return (grantedPermissions + (requestedPermissions - missingPermissions)).map { it.asString() }.toSet()
         } else {
             LogV3.e(logTag, "Context is not an Activity, cannot request permissions")
             // Throws only when something is missing. A fully granted request still succeeds

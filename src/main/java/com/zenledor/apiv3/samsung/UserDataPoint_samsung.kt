@@ -35,13 +35,13 @@ val UserDataPoint.toSPSHDUserProfile: SPSHDUserProfile?
                     this.setDateOfBirth(dateOfBirth)
                 }
                 if (gender != null) {
-                    val g = when (gender) {
+                    val spGender = when (gender) {
                         DataType.UserProfileDataType.Gender.GENDER_MALE -> SPSHDGender.SPSHD_GENDER_MALE
                         DataType.UserProfileDataType.Gender.GENDER_FEMALE -> SPSHDGender.SPSHD_GENDER_FEMALE
                         DataType.UserProfileDataType.Gender.GENDER_UNKNOWN -> SPSHDGender.SPSHD_GENDER_UNKNOWN
                     }
 
-                    this.setGender(g)
+                    this.setGender(spGender)
                 }
             }.build()
         } catch (e: Exception) {

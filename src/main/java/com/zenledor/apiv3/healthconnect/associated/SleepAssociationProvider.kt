@@ -49,7 +49,7 @@ internal data class SleepAssociationProvider(
                 // If both entries are sleep sessions, only this branch runs, so only the left
                 // session receives the right one.
                 if (a.record is SleepSessionRecord) {
-                    if ((a.record as SleepSessionRecord).let {
+                    if (a.record.let {
                         // A null start from RecordTimeUtils makes the whole check false rather
                         // than throwing.
                         RecordTimeUtils.getStartTime(b.record)?.run {
@@ -63,7 +63,7 @@ internal data class SleepAssociationProvider(
                         a.associated?.add(b.record)
                     }
                 } else if (b.record is SleepSessionRecord) {
-                    if ((b.record as SleepSessionRecord).let {
+                    if (b.record.let {
                         RecordTimeUtils.getStartTime(a.record)?.run {
                             this <= it.endTime &&
                             RecordTimeUtils.getEndTime(a.record)?.let { end -> end >= it.startTime } == true

@@ -35,12 +35,12 @@ sealed class HKSHDDataPointData : HKRecordData {
     override fun makeGroupId(associatedRecordIds: List<String>?): String {
         // Sorting makes the id independent of the order of associatedRecordIds. A null list and an
         // empty list both give the same empty suffix.
-        val asso = associatedRecordIds?.sorted()?.joinToString("-") ?: ""
+        val associatedStr = associatedRecordIds?.sorted()?.joinToString("-") ?: ""
         // Only type, offset, device id and the associated ids feed the hash. Times and values do
         // not, so records differing only in those share a group id. A null offset or device id is
         // interpolated as "null". Example: type BLOOD_GLUCOSE, offset +02:00, device "d1", ids
         // ["b","a"] hash "SHD_<type>_+02:00_d1_a-b".
-        return Sha256Hasher.sha256Hex("SHD_${type}_${startZoneOffset}_${dataSource?.deviceId}_${asso}")
+        return Sha256Hasher.sha256Hex("SHD_${type}_${startZoneOffset}_${dataSource?.deviceId}_${associatedStr}")
     }
 
     /**
