@@ -448,10 +448,10 @@ internal open class SpikeConnectionAPIv3Implementation(
         // The old JSON format and the proto format are pushed independently when their switch is
         // on. Any push failure is logged and rethrown, which aborts the query.
         healthConnectManager?.let { healthConnectManager ->
-            val healthConnectManager = HealthConnectDataPusher(api, healthConnectManager)
+            val healthConnectDataPusher = HealthConnectDataPusher(api, healthConnectManager)
             if (sendOldJson) {
                 try {
-                    healthConnectManager.pushSamplesAndAggregationsForStatisticsFromHealthConnectToSpike(
+                    healthConnectDataPusher.pushSamplesAndAggregationsForStatisticsFromHealthConnectToSpike(
                         statisticsTypes = types,
                         startDate = from,
                         endDate = to
@@ -463,7 +463,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             }
             if (sendProto) {
                 try {
-                    healthConnectManager.pushSamplesAndStatistics(
+                    healthConnectDataPusher.pushSamplesAndStatistics(
                         statisticsTypes = types,
                         metricTypes = emptySet(),
                         startDate = from,
@@ -477,9 +477,9 @@ internal open class SpikeConnectionAPIv3Implementation(
         } ?: LogV3.d("SpikeConnectionAPIv3", "Health Connect not enabled. Not sending data to Spike.")
         // Samsung data is pushed after Health Connect. A failure here also aborts the query, even
         // if the Health Connect push succeeded.
-        samsungHealthDataManager?.let { healthConnectManager ->
+        samsungHealthDataManager?.let { samsungHealthDataManager ->
             try {
-                SamsungDataPusher(api, healthConnectManager).pushSamplesAndStatistics(
+                SamsungDataPusher(api, samsungHealthDataManager).pushSamplesAndStatistics(
                     statistics = types,
                     samples = emptySet(),
                     from = from,
@@ -533,10 +533,10 @@ internal open class SpikeConnectionAPIv3Implementation(
             )
         }
         healthConnectManager?.let { healthConnectManager ->
-            val healthConnectManager = HealthConnectDataPusher(api, healthConnectManager)
+            val healthConnectDataPusher = HealthConnectDataPusher(api, healthConnectManager)
             if (sendOldJson) {
                 try {
-                    healthConnectManager.pushSamplesAndAggregationsForRecordsFromHealthConnectToSpike(
+                    healthConnectDataPusher.pushSamplesAndAggregationsForRecordsFromHealthConnectToSpike(
                         metricTypes = types,
                         startDate = from,
                         endDate = to
@@ -548,7 +548,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             }
             if (sendProto) {
                 try {
-                    healthConnectManager.pushSamplesAndStatistics(
+                    healthConnectDataPusher.pushSamplesAndStatistics(
                         statisticsTypes = emptySet(),
                         metricTypes = types,
                         startDate = from,
@@ -560,9 +560,9 @@ internal open class SpikeConnectionAPIv3Implementation(
                 }
             }
         } ?: LogV3.d("SpikeConnectionAPIv3", "Health Connect not enabled. Not sending data to Spike.")
-        samsungHealthDataManager?.let { healthConnectManager ->
+        samsungHealthDataManager?.let { samsungHealthDataManager ->
             try {
-                SamsungDataPusher(api, healthConnectManager).pushSamplesAndStatistics(
+                SamsungDataPusher(api, samsungHealthDataManager).pushSamplesAndStatistics(
                     statistics = emptySet(),
                     samples = types,
                     from = from,
@@ -618,10 +618,10 @@ internal open class SpikeConnectionAPIv3Implementation(
         }
 
         healthConnectManager?.let { healthConnectManager ->
-            val healthConnectManager = HealthConnectDataPusher(api, healthConnectManager)
+            val healthConnectDataPusher = HealthConnectDataPusher(api, healthConnectManager)
             if (sendOldJson) {
                 try {
-                    healthConnectManager.pushActivitiesFromHealthConnectToSpike(
+                    healthConnectDataPusher.pushActivitiesFromHealthConnectToSpike(
                         config = config,
                         startDate = from,
                         endDate = to
@@ -633,7 +633,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             }
             if (sendProto) {
                 try {
-                    healthConnectManager.pushActivitiesAndMindfulness(
+                    healthConnectDataPusher.pushActivitiesAndMindfulness(
                         config = config,
                         startDate = from,
                         endDate = to
@@ -644,9 +644,9 @@ internal open class SpikeConnectionAPIv3Implementation(
                 }
             }
         } ?: LogV3.d("SpikeConnectionAPIv3", "Health Connect not enabled. Not sending data to Spike.")
-        samsungHealthDataManager?.let { healthConnectManager ->
+        samsungHealthDataManager?.let { samsungHealthDataManager ->
             try {
-                SamsungDataPusher(api, healthConnectManager).pushActivities(
+                SamsungDataPusher(api, samsungHealthDataManager).pushActivities(
                     config = config,
                     from = from,
                     to = to
@@ -735,10 +735,10 @@ internal open class SpikeConnectionAPIv3Implementation(
             )
         }
         healthConnectManager?.let { healthConnectManager ->
-            val healthConnectManager = HealthConnectDataPusher(api, healthConnectManager)
+            val healthConnectDataPusher = HealthConnectDataPusher(api, healthConnectManager)
             if (sendOldJson) {
                 try {
-                    healthConnectManager.pushSleepFromHealthConnectToSpike(
+                    healthConnectDataPusher.pushSleepFromHealthConnectToSpike(
                         config = config,
                         startDate = from,
                         endDate = to
@@ -750,7 +750,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             }
             if (sendProto) {
                 try {
-                    healthConnectManager.pushSleeps(
+                    healthConnectDataPusher.pushSleeps(
                         config = config,
                         startDate = from,
                         endDate = to
@@ -761,9 +761,9 @@ internal open class SpikeConnectionAPIv3Implementation(
                 }
             }
         } ?: LogV3.d("SpikeConnectionAPIv3", "Health Connect not enabled. Not sending Health Connect sleep data to Spike.")
-        samsungHealthDataManager?.let { healthConnectManager ->
+        samsungHealthDataManager?.let { samsungHealthDataManager ->
             try {
-                SamsungDataPusher(api, healthConnectManager).pushSleeps(
+                SamsungDataPusher(api, samsungHealthDataManager).pushSleeps(
                     config = config,
                     from = from,
                     to = to
@@ -827,10 +827,10 @@ internal open class SpikeConnectionAPIv3Implementation(
             )
         }
         healthConnectManager?.let { healthConnectManager ->
-            val healthConnectManager = HealthConnectDataPusher(api, healthConnectManager)
+            val healthConnectDataPusher = HealthConnectDataPusher(api, healthConnectManager)
             if (sendOldJson) {
                 try {
-                    healthConnectManager.pushDatelessSamplesFromHealthConnectToSpike(
+                    healthConnectDataPusher.pushDatelessSamplesFromHealthConnectToSpike(
                         metricTypes = types
                     )
                 } catch (e: Exception) {
@@ -840,7 +840,7 @@ internal open class SpikeConnectionAPIv3Implementation(
             }
             if (sendProto) {
                 try {
-                    healthConnectManager.pushDatelessSamples(
+                    healthConnectDataPusher.pushDatelessSamples(
                         metricTypes = types
                     )
                 } catch (e: Exception) {
@@ -849,9 +849,9 @@ internal open class SpikeConnectionAPIv3Implementation(
                 }
             }
         } ?: LogV3.d("SpikeConnectionAPIv3", "Health Connect not enabled. Not sending Health Connect data to Spike.")
-        samsungHealthDataManager?.let { healthConnectManager ->
+        samsungHealthDataManager?.let { samsungHealthDataManager ->
             try {
-                SamsungDataPusher(api, healthConnectManager).pushDatelessSamples(
+                SamsungDataPusher(api, samsungHealthDataManager).pushDatelessSamples(
                     types = types
                 )
             } catch (e: Exception) {
