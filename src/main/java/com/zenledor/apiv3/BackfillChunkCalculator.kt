@@ -21,7 +21,7 @@ object BackfillChunkCalculator {
     fun calculateChunks(
         days: Int,
         now: Instant = Instant.now(),
-        timeZone: TimeZone = DiContainer.serviceFactory(),
+        timeZone: TimeZone = DiContainer.timeZoneProvider(),
     ): List<Pair<Instant, Instant>> {
         // Zero or negative days yield no chunks; one day yields only the partial-today chunk.
         if (days <= 0) return emptyList()

@@ -190,7 +190,7 @@ internal open class SpikeConnectionAPIv3Implementation(
 
             // This is null when the manifest or its value is missing. The backfill methods pass it
             // to resolveBackfillDays as the fallback for days.
-            DiContainer.cachedValue = applicationInformation.datasetManifest?.maxBackfillDays
+            DiContainer.maxBackfillDays = applicationInformation.datasetManifest?.maxBackfillDays
 
             api.configureCache(applicationInformation)
 
@@ -203,13 +203,13 @@ internal open class SpikeConnectionAPIv3Implementation(
             if (stored != null) {
                 DiContainer.featureFlagManager.update(stored.datasetManifest?.clientFeatureFlags)
 
-                DiContainer.cachedValue = stored.datasetManifest?.maxBackfillDays
+                DiContainer.maxBackfillDays = stored.datasetManifest?.maxBackfillDays
 
                 api.configureCache(stored)
 
                 LogV3.v("SpikeConnectionAPIv3", "Cache configured from stored ApplicationInformation")
             } else {
-                // Without a stored copy, the feature flags and cachedValue are left untouched.
+                // Without a stored copy, the feature flags and maxBackfillDays are left untouched.
                 LogV3.v("SpikeConnectionAPIv3", "No stored ApplicationInformation found, using default cache settings")
             }
         }
@@ -329,7 +329,7 @@ internal open class SpikeConnectionAPIv3Implementation(
     ) {
         // Backfill runs only when the resolved day count is positive. A zero or negative result
         // returns without touching any provider.
-        val resolvedBackfillDays = BackfillOrchestrator.resolveBackfillDays(days, DiContainer.cachedValue)
+        val resolvedBackfillDays = BackfillOrchestrator.resolveBackfillDays(days, DiContainer.maxBackfillDays)
 
         if (resolvedBackfillDays <= 0) {
             LogV3.w("SpikeConnectionAPIv3", "Resolved backfill days is $resolvedBackfillDays. Skipping backfill.")
@@ -377,7 +377,7 @@ internal open class SpikeConnectionAPIv3Implementation(
         nutritionalFields: Set<NutritionalField>? = null,
         backfillDays: Int? = null
     ){
-        val resolvedBackfillDays = BackfillOrchestrator.resolveBackfillDays(backfillDays, DiContainer.cachedValue)
+        val resolvedBackfillDays = BackfillOrchestrator.resolveBackfillDays(backfillDays, DiContainer.maxBackfillDays)
 
         if (resolvedBackfillDays <= 0) {
             LogV3.w("SpikeConnectionAPIv3", "Resolved backfill days is $resolvedBackfillDays. Skipping backfill.")

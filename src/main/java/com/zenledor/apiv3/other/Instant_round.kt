@@ -7,7 +7,7 @@ import java.util.TimeZone
 
 fun Instant.roundDownToNearestHour(): Instant {
     // Touches DiContainer so that it is initialized before use
-    DiContainer.serviceFactory
+    DiContainer.timeZoneProvider
     // Hours are cut in the default zone; a +05:30 offset yields :30 UTC.
     return this.atZone(TimeZone.getDefault().toZoneId()).truncatedTo(ChronoUnit.HOURS).toInstant()
 }

@@ -8,5 +8,5 @@ internal object SdkSettings {
      * until that has been loaded.
      */
     val historyDays: Int?
-        get() = DiContainer.cachedValue
+        get() = DiContainer.maxBackfillDays
 }

@@ -19,7 +19,7 @@ internal object DiContainer {
     val apiClientFactory: ApiClientFactory = ApiClientFactory
     val androidPushCacheFactory: (Context, String) -> com.zenledor.apiv3.cache.SPAndroidPushSendCache = AndroidPushCacheFactory
     val samsungHealthCacheFactory: (Context, String) -> com.zenledor.apiv3.cache.SPSamsungHealthDataPushSendCache = SamsungHealthCacheFactory
-    val serviceFactory: () -> TimeZone = { TimeZone.getDefault() }
+    val timeZoneProvider: () -> TimeZone = { TimeZone.getDefault() }
     val helperFactory: () -> FeatureFlagManagerImplementation = { featureFlagManager }
 
     // SDK info providers, replaced through sdkInfoSetter
@@ -35,7 +35,7 @@ internal object DiContainer {
     val sdkInfoSetter: (String, String) -> Unit = SdkInfoSetter
 
     @Volatile
-    var cachedValue: Int? = null
+    var maxBackfillDays: Int? = null
 
     val moshiFactory: () -> com.squareup.moshi.Moshi = MoshiFactory
 
