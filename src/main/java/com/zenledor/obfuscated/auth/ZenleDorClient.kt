@@ -83,15 +83,15 @@ class ZenleDorClient {
     /**
      * Same error handling as authenticateHmac; only the numeric id is sent.
      */
-    suspend fun authenticateHmacById(customerId: Int, timestamp: String?, signature: String?): AuthOutcome {
+    suspend fun authenticateHmacById(applicationId: Int, signature: String?, endUserId: String?): AuthOutcome {
         return try {
             val response = withContext(Dispatchers.IO) {
                 service.value.fetchHmacAuth(
                     SpikeHmacAuthRequest(
-                        customerId,
+                        applicationId,
                         null,
-                        signature,
-                        timestamp
+                        endUserId,
+                        signature
                     )
                 )
             }
@@ -113,15 +113,15 @@ class ZenleDorClient {
      * Same request body and error handling as authenticateHmac, but posted to the client-token
      * endpoint.
      */
-    suspend fun authenticateClientToken(customerId: String?, timestamp: String?, signature: String?): AuthOutcome {
+    suspend fun authenticateClientToken(appId: String?, signature: String?, customerEndUserId: String?): AuthOutcome {
         return try {
             val response = withContext(Dispatchers.IO) {
                 service.value.fetchClientToken(
                     SpikeHmacAuthRequest(
                         null,
-                        customerId,
-                        signature,
-                        timestamp
+                        appId,
+                        customerEndUserId,
+                        signature
                     )
                 )
             }
