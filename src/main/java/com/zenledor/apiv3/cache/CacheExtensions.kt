@@ -69,7 +69,7 @@ internal fun SPAndroidRecord.contentCrc32(): Long {
  */
 internal fun SPAggregationResultGroupedByDuration.contentCrc32(): Long {
     // The raw IEEE 754 bits are hashed, so 0.0 and -0.0 give different fingerprints.
-    val bytes = java.nio.ByteBuffer.allocate(8)
+    val bytes = java.nio.ByteBuffer.allocate(Double.SIZE_BYTES)
         .order(java.nio.ByteOrder.BIG_ENDIAN)
         .putDouble(result)
         .array()

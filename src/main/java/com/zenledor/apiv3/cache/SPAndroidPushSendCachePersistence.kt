@@ -177,8 +177,8 @@ class SPAndroidPushSendCachePersistence(
         
         try {
             // Write to temporary file
-            val fileWriter = FileOutputStream(tempFile)
-            val bufferedWriter = BufferedWriter(OutputStreamWriter(fileWriter, Charsets.UTF_8), 8192)
+            val fileOutputStream = FileOutputStream(tempFile)
+            val bufferedWriter = BufferedWriter(OutputStreamWriter(fileOutputStream, Charsets.UTF_8), 8192)
             try {
                 writeBlock(bufferedWriter)
             } finally {
@@ -186,7 +186,7 @@ class SPAndroidPushSendCachePersistence(
                 // temp file. Closing the outer writer closes the stream too, and the second close
                 // is harmless.
                 bufferedWriter.close()
-                fileWriter.close()
+                fileOutputStream.close()
             }
             
             // Atomic rename (if file systems support it)

@@ -218,11 +218,11 @@ class SPSamsungHealthDataPushSendCache(
             var remaining = total
             var idx = 0
             while (remaining > maxCacheEntries && idx < items.size) {
-                val it = items[idx]
-                when (it.type) {
+                val item = items[idx]
+                when (item.type) {
                     // The counter drops only when a key was actually present and removed.
-                    0 -> if (dataPointCollectionCache.remove(it.key) != null) remaining--
-                    1 -> if (aggregationCache.remove(it.key) != null) remaining--
+                    0 -> if (dataPointCollectionCache.remove(item.key) != null) remaining--
+                    1 -> if (aggregationCache.remove(item.key) != null) remaining--
                 }
                 idx++
             }

@@ -26,8 +26,7 @@ internal object JwtUtils {
 
             // Only the claims segment is decoded; the header and signature are never read.
             val claimsBase64 = jwtParts[1]
-            // URL_SAFE | NO_WRAP
-            val claimsJsonData = Base64.decode(claimsBase64, 10)
+            val claimsJsonData = Base64.decode(claimsBase64, Base64.URL_SAFE or Base64.NO_WRAP)
             val claimsJson = String(claimsJsonData, Charsets.UTF_8)
             val claims = JSONObject(claimsJson)
 
