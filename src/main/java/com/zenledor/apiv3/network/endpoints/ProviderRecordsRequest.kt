@@ -61,8 +61,8 @@ data class ProviderRecordsRequest(
 
     companion object {
         // Produces a local date-time with no offset; the constructor applies the request's time
-        // zone before formatting. Seconds always print and fractions are
-        // dropped: 10:15:30.5 UTC with a UTC zone gives ...T10:15:30.
+        // zone before formatting. Seconds always print and fractions are dropped: 10:15:30.5 UTC
+        // with a UTC zone gives ...T10:15:30.
         private val dateTimeFormatter: DateTimeFormatter = DateTimeFormatterBuilder()
                 .parseCaseInsensitive()
                 .append(DateTimeFormatter.ISO_LOCAL_DATE)
@@ -73,6 +73,5 @@ data class ProviderRecordsRequest(
                 .optionalStart()
                 .appendLiteral(':')
                 .appendValue(ChronoField.SECOND_OF_MINUTE, 2).toFormatter()
-                .withZone(TimeZone.getDefault().toZoneId())
     }
 }
