@@ -243,7 +243,7 @@ class StubApiServer private constructor(private val http: HttpServer) : Closeabl
                 val offset = user.timezone.rules.getOffset(s.start)
                 mapOf(
                     "record_id" to PushedData.uuid(s.id), "workout_id" to s.id, "workout_name" to s.title,
-                    "start_at_timestamp" to time(s.start), "end_at_timestamp" to time(s.end), "modified_at" to time(s.modified),
+                    "start_at_timestamp" to time(s.start), "end_at_timestamp" to time(s.end), "modified_at_timestamp" to time(s.modified),
                     "provider_local_date" to s.start.atOffset(offset).toLocalDate().toString(),
                     "duration" to Duration.between(s.start, s.end).seconds, "user_time_offset_minutes" to offset.totalSeconds / 60,
                     "provider_slug" to wireName(s.provider), "metrics" to user.metrics(s), "workout_tags" to listOf(wireName(ActivityTag.WORKOUT)),
